@@ -144,7 +144,7 @@ public class ThirdControl {
 		}
 	}
 
-	/** The icon above an image button's text, with its pressed image as the pressed state. */
+	/** The icon beside an image button's text, with its pressed image as the pressed state. */
 	private static void icon(UMImageButton control, Map<String, String> a) {
 		Drawable normal = image(control, a.get("icon-background-image"));
 		if (normal == null) {
@@ -158,7 +158,10 @@ public class ThirdControl {
 		icon.addState(NORMAL, normal);
 		icon.setBounds(0, 0, px(control, a.get("icon-width"), normal.getIntrinsicWidth()),
 				px(control, a.get("icon-height"), normal.getIntrinsicHeight()));
-		control.setCompoundDrawables(null, icon, null, null);
+		// text-align says on which side of the icon the text stands; by default it stands below.
+		String align = a.get("text-align");
+		control.setCompoundDrawables("right".equals(align) ? icon : null, align == null ? icon : null,
+				"left".equals(align) ? icon : null, null);
 		control.setCompoundDrawablePadding(px(control, a.get("icon-text-spacing"), 0));
 	}
 
