@@ -44,12 +44,8 @@ public class EventsTest {
 
 	@Test
 	public void everyTapOnEveryScreenReachesItsAction() throws Exception {
-		for (String screen : new String[] { "Bbxq", "Myjf000", "Shangjia", "Shangqiu", "Woym", "Zaisjfabuselect",
-				"Zaisjfblb", "Zaisjhome", "Zaisjinfofl", "Zaisjinputczdz", "Zaisjmore", "Zaisjmyinfos", "Zaisjsearch",
-				"Zaisjshangjia", "Zaisjshangqiu", "Zaisjspfbgf", "Zaisjspfbwt", "Zaisjxiaoqiaomeng" }) {
-			UMWindowActivity window = (UMWindowActivity) Start.open(screen);
-			window.getUMContext().put("list0", List.of(Map.of()));
-			window.onDatabinding();
+		for (String[] screen : ScreensTest.SHOWS) {
+			UMWindowActivity window = ScreensTest.openWithARow(screen[0]);
 			tapAll(window.getWindow().getDecorView(), window.getControllerName());
 		}
 	}

@@ -44,22 +44,26 @@ public class ScreensTest {
 				scripts());
 	}
 
+	/** Each screen, and a text that it shows; "举报" stands in a list row. */
+	static final String[][] SHOWS = { { "Bbxq", "人浏览" }, { "Myjf000", "我的积分" }, { "Shangjia", "店铺介绍:" },
+			{ "Shangqiu", "店铺介绍:" }, { "Woym", "【求购】" }, { "Zaisjfabuselect", "请选择发布类型" },
+			{ "Zaisjfblb", "举报" }, { "Zaisjhome", "潮回收升级啦！" }, { "Zaisjinfofl", "举报" },
+			{ "Zaisjinputczdz", "保存" }, { "Zaisjmore", "更多工具" }, { "Zaisjmyinfos", "举报" },
+			{ "Zaisjsearch", "举报" }, { "Zaisjshangjia", "店铺介绍:" }, { "Zaisjshangqiu", "店铺介绍:" },
+			{ "Zaisjspfbgf", "商品发布规则" }, { "Zaisjspfbwt", "常见商品发布问题" }, { "Zaisjxiaoqiaomeng", "发布小窍门" } };
+
+	/** Opens the screen with one row of no data in its list, if it has one. */
+	static UMWindowActivity openWithARow(String screen) throws Exception {
+		UMWindowActivity window = (UMWindowActivity) Start.open(screen);
+		window.getUMContext().put("list0", List.of(Map.of()));
+		window.onDatabinding();
+		return window;
+	}
+
 	@Test
 	public void everyScreenOpensFromItsIntentWithItsTextsAndImages() throws Exception {
-		String[][] shows = { { "Bbxq", "人浏览" }, { "Myjf000", "我的积分" }, { "Shangjia", "店铺介绍:" },
-				{ "Shangqiu", "店铺介绍:" }, { "Woym", "【求购】" }, { "Zaisjfabuselect", "请选择发布类型" },
-				{ "Zaisjfblb", "举报" }, { "Zaisjhome", "潮回收升级啦！" }, { "Zaisjinfofl", "举报" },
-				{ "Zaisjinputczdz", "保存" }, { "Zaisjmore", "更多工具" }, { "Zaisjmyinfos", "举报" },
-				{ "Zaisjsearch", "举报" }, { "Zaisjshangjia", "店铺介绍:" }, { "Zaisjshangqiu", "店铺介绍:" },
-				{ "Zaisjspfbgf", "商品发布规则" }, { "Zaisjspfbwt", "常见商品发布问题" }, { "Zaisjxiaoqiaomeng", "发布小窍门" } };
-		for (String[] screen : shows) {
-			UMWindowActivity window = (UMWindowActivity) Start.open(screen[0]);
-			if (screen[1].equals("举报")) {
-				// These screens show texts only in their list's rows: one row of no data.
-				window.getUMContext().put("list0", List.of(Map.of()));
-				window.onDatabinding();
-			}
-			View decor = window.getWindow().getDecorView();
+		for (String[] screen : SHOWS) {
+			View decor = openWithARow(screen[0]).getWindow().getDecorView();
 			assertTrue(screen[0], Start.texts(decor).contains(screen[1]));
 			assertImagesShow(decor);
 		}

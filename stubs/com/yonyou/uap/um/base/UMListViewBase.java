@@ -61,9 +61,8 @@ public class UMListViewBase extends ScrollView {
 				row.setOnClickListener(v -> ThirdControl.fire(this, a.get("onitemclick"), rowArgs(index, data)));
 			}
 			if (a.containsKey("onitemcreate")) {
-				String name = UMActivity.getViewId(this);
-				ThirdControl.invoke(this, "action" + Character.toUpperCase(name.charAt(0)) + name.substring(1)
-						+ "_onitemcreate", rowArgs(index, data));
+				// Its value is a script call; the list runs its own action NAME_onitemcreate.
+				ThirdControl.fire(this, "action:" + UMActivity.getViewId(this) + "_onitemcreate", rowArgs(index, data));
 			}
 		}
 	}

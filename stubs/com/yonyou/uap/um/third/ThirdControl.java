@@ -234,14 +234,11 @@ public class ThirdControl {
 
 	/** Runs an "action:NAME" event: the activity's public actionNAME, first letter upper case. */
 	public static void fire(View control, String action, UMEventArgs args) {
-		if (action != null && action.startsWith("action:")) {
-			String name = action.substring("action:".length());
-			invoke(control, "action" + Character.toUpperCase(name.charAt(0)) + name.substring(1), args);
+		if (action == null || !action.startsWith("action:")) {
+			return;
 		}
-	}
-
-	/** Calls the activity's public method(View control, UMEventArgs args). */
-	public static void invoke(View control, String method, UMEventArgs args) {
+		String name = action.substring("action:".length());
+		String method = "action" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
 		Object activity = control.getContext();
 		try {
 			activity.getClass().getMethod(method, View.class, UMEventArgs.class).invoke(activity, control, args);
