@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.yonyou.uap.um.base.UMEventArgs;
 import com.yonyou.uap.um.third.ThirdControl;
 
 import java.util.HashMap;
