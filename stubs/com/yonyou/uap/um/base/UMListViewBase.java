@@ -13,6 +13,7 @@ import com.yonyou.uap.um.binder.IBinderGroup;
 import com.yonyou.uap.um.core.UMActivity;
 import com.yonyou.uap.um.third.ThirdControl;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -43,13 +44,21 @@ public class UMListViewBase extends ScrollView {
 	/** Replaces the rows with one row per element; each element maps field names to values. */
 	public void setRows(List<?> rows) {
 		items.removeViews(headers, items.getChildCount() - headers);
+		if (rows == null) {
+			return;
+		}
 		UMActivity activity = (UMActivity) getContext();
 		Map<String, String> a = ThirdControl.attrs(this);
-		for (int i = 0; rows != null && i < rows.size(); i++) {
+		Method builder;
+		try {
+			builder = activity.getClass().getMethod(template, UMActivity.class, IBinderGroup.class);
+		} catch (NoSuchMethodException e) {
+			throw new IllegalStateException(template, e);
+		}
+		for (int i = 0; i < rows.size(); i++) {
 			View row;
 			try {
-				row = (View) activity.getClass().getMethod(template, UMActivity.class, IBinderGroup.class)
-						.invoke(activity, activity, activity);
+				row = (View) builder.invoke(activity, activity, activity);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(template, e);
 			}

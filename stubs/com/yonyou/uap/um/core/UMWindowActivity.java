@@ -102,8 +102,9 @@ public abstract class UMWindowActivity extends UMActivity {
 				|| !shown.contains((int) down.getX(), (int) down.getY())) {
 			return false;
 		}
-		if (ThirdControl.attrs(control).containsKey(swipe)) {
-			ThirdControl.fire(control, ThirdControl.attrs(control).get(swipe));
+		String action = ThirdControl.attrs(control).get(swipe);
+		if (action != null) {
+			ThirdControl.fire(control, action);
 			return true;
 		}
 		if (control instanceof ViewGroup) {
