@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import com.yonyou.uap.um.core.UMWindowActivity;
 import com.yonyou.uap.um.third.ThirdControl;
@@ -17,10 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +101,14 @@ public class ScreensTest {
 			// width 0, weight 1: a fifth each.
 			assertEquals(bar.getWidth() / 5f, ((ViewGroup) bar).getChildAt(i).getWidth(), 1);
 		}
+		ViewFlipper banner = home.findViewById(ZaisjhomeActivity.ID_IMAGEFLIPPER0);
+		// Robolectric leaves the window hidden; show it as the window manager does.
+		home.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
+		ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+		assertEquals(1, banner.getDisplayedChild());
+		TextView key = home.findViewById(ZaisjhomeActivity.ID_KEY);
+		key.setText("x".repeat(300));
+		assertEquals(256, key.length());
 
 		Activity points = Start.open("Myjf000");
 		View circle = points.findViewById(Myjf000Activity.ID_PANEL3);

@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -115,6 +116,9 @@ public class ThirdControl {
 		}
 		if (a.containsKey("placeholder")) {
 			control.setHint(a.get("placeholder"));
+		}
+		if (a.containsKey("maxlength")) {
+			control.setFilters(new InputFilter[] { new InputFilter.LengthFilter(Integer.parseInt(a.get("maxlength"))) });
 		}
 		int color = a.containsKey("color") ? Color.parseColor(a.get("color")) : control.getCurrentTextColor();
 		int pressed = a.containsKey("font-pressed-color") ? Color.parseColor(a.get("font-pressed-color")) : color;
