@@ -26,8 +26,8 @@ import java.util.Map;
  */
 public abstract class Myjf000Activity extends UMWindowActivity {
 	/**
-	 * Each ID below must equal the number that registerControl maps to the same name, e.g. ID_TJF
-	 * and "tjf" are both 267273554. Change both together.
+	 * Each control's view id. registerControl maps the control's name to it, e.g. "tjf" to ID_TJF,
+	 * and the control's createControl call receives it.
 	 */
 	protected static final int ID_TJF = 267273554;
 	protected static final int ID_VIEWPAGE0 = 596395153;
@@ -141,27 +141,26 @@ public abstract class Myjf000Activity extends UMWindowActivity {
 	} 
 	
 	private void registerControl(){
-		// Each entry is a control name with its numeric id. The values repeat the ID_ constants
-		// above.
-		idmap.put("Myjf000", 1669761410);
-		idmap.put("viewPage0", 596395153);
-		idmap.put("navigatorbar0", 471746553);
-		idmap.put("button0", 2108714229);
-		idmap.put("label0", 627349823);
-		idmap.put("panel0", 424421491);
-		idmap.put("panel1", 541220485);
-		idmap.put("panel2", 1882907436);
-		idmap.put("panel3", 1921437589);
-		idmap.put("label1", 443892399);
-		idmap.put("tjf", 267273554);
-		idmap.put("panel4", 1186399593);
-		idmap.put("label3", 467583516);
-		idmap.put("ts", 90994903);
-		idmap.put("label5", 1131749779);
-		idmap.put("panel5", 759271448);
-		idmap.put("label2", 1962912019);
-		idmap.put("label4", 360475024);
-		idmap.put("label6", 551351578);
+		// Each entry is a control name with its ID_ constant.
+		idmap.put("Myjf000", ID_MYJF000);
+		idmap.put("viewPage0", ID_VIEWPAGE0);
+		idmap.put("navigatorbar0", ID_NAVIGATORBAR0);
+		idmap.put("button0", ID_BUTTON0);
+		idmap.put("label0", ID_LABEL0);
+		idmap.put("panel0", ID_PANEL0);
+		idmap.put("panel1", ID_PANEL1);
+		idmap.put("panel2", ID_PANEL2);
+		idmap.put("panel3", ID_PANEL3);
+		idmap.put("label1", ID_LABEL1);
+		idmap.put("tjf", ID_TJF);
+		idmap.put("panel4", ID_PANEL4);
+		idmap.put("label3", ID_LABEL3);
+		idmap.put("ts", ID_TS);
+		idmap.put("label5", ID_LABEL5);
+		idmap.put("panel5", ID_PANEL5);
+		idmap.put("label2", ID_LABEL2);
+		idmap.put("label4", ID_LABEL4);
+		idmap.put("label6", ID_LABEL6);
 	}
 	
 	public void onLoad(){

@@ -27,8 +27,8 @@ import java.util.Map;
  */
 public abstract class ZaisjfabuselectActivity extends  UMWindowActivity{
 	/**
-	 * Each id is written again as a literal in registerControl and in the matching createControl
-	 * call. Change all three together, or a name and its view end up with different ids.
+	 * Each id is used in registerControl and in the matching createControl call, so a name and its
+	 * view carry the same id.
 	 */
 	protected static final int ID_IMAGE0 = 920851934;
 	protected static final int ID_IMAGEBUTTON0 = 862620855;
@@ -121,18 +121,18 @@ public abstract class ZaisjfabuselectActivity extends  UMWindowActivity{
 		super.setContentView(currentPage);
 	}
 	private void registerControl(){
-		idmap.put("Zaisjfabuselect",1635835561);
-		idmap.put("viewPage0",2109155820);
-		idmap.put("label0",1946467747);
-		idmap.put("panel0",557013026);
-		idmap.put("label1",1886759265);
-		idmap.put("panel1",1154579902);
-		idmap.put("imagebutton0",862620855);
-		idmap.put("imagebutton1",1061512132);
-		idmap.put("panel2",82554326);
-		idmap.put("imagebutton2",585323268);
-		idmap.put("panel3",352113872);
-		idmap.put("image0",920851934);
+		idmap.put("Zaisjfabuselect",ID_ZAISJFABUSELECT);
+		idmap.put("viewPage0",ID_VIEWPAGE0);
+		idmap.put("label0",ID_LABEL0);
+		idmap.put("panel0",ID_PANEL0);
+		idmap.put("label1",ID_LABEL1);
+		idmap.put("panel1",ID_PANEL1);
+		idmap.put("imagebutton0",ID_IMAGEBUTTON0);
+		idmap.put("imagebutton1",ID_IMAGEBUTTON1);
+		idmap.put("panel2",ID_PANEL2);
+		idmap.put("imagebutton2",ID_IMAGEBUTTON2);
+		idmap.put("panel3",ID_PANEL3);
+		idmap.put("image0",ID_IMAGE0);
 	}
 	@Override
 	public void onLoad(){
@@ -165,20 +165,20 @@ public abstract class ZaisjfabuselectActivity extends  UMWindowActivity{
 	}
 	public View getPanel1View(UMActivity context, IBinderGroup viewContext){
 		// 300 wide fits both buttons: 135 + 15 right margin + 135 = 285.
-		panel1 = (XHorizontalLayout)ThirdControl.createControl(new XHorizontalLayout(context),1154579902,new String[]{"halign","CENTER",
+		panel1 = (XHorizontalLayout)ThirdControl.createControl(new XHorizontalLayout(context),ID_PANEL1,new String[]{"halign","CENTER",
 		"height","70","layout-type","vbox","width","300","margin-top","20","valign","center",
 		}
 		);
 		// The onclick value names the action handled by actionImagebutton0_onclick. Rename the
 		// string and the method together.
-		imagebutton0 = (UMImageButton)ThirdControl.createControl(new UMImageButton(context),862620855,new String[]{"halign","center",
+		imagebutton0 = (UMImageButton)ThirdControl.createControl(new UMImageButton(context),ID_IMAGEBUTTON0,new String[]{"halign","center",
 		"border-radius","6","text-align","right","width","135","icon-width","25","istogglebutton","false","font-pressed-color","#2dbb69",
 		"margin-right","15","icon-height","25","height","49","color","#000000","layout-type","hbox","background","#F9E200",
 		"font-size","17","icon-background-image","sail.png","value","\u4f9b\u65b9\u53d1\u5e03","onclick","action:imagebutton0_onclick",
 		"font-family","default","valign","center","checked","false","icon-text-spacing","6",}
 		);
 		panel1.addView(imagebutton0);
-		imagebutton1 = (UMImageButton)ThirdControl.createControl(new UMImageButton(context),1061512132,new String[]{"halign","center",
+		imagebutton1 = (UMImageButton)ThirdControl.createControl(new UMImageButton(context),ID_IMAGEBUTTON1,new String[]{"halign","center",
 		"border-radius","6","text-align","right","width","135","icon-width","25","istogglebutton","false","font-pressed-color","#2dbb69",
 		"icon-height","25","height","49","color","#000000","background","#F9E200","font-size","17",
 		"layout-type","hbox","icon-background-image","xufang.png","opacity","1","value","\u9700\u65b9\u53d1\u5e03","onclick","action:imagebutton1_onclick",
@@ -188,12 +188,12 @@ public abstract class ZaisjfabuselectActivity extends  UMWindowActivity{
 		return panel1;
 	}
 	public View getPanel2View(UMActivity context, IBinderGroup viewContext){
-		panel2 = (XHorizontalLayout)ThirdControl.createControl(new XHorizontalLayout(context),82554326,new String[]{"halign","CENTER",
+		panel2 = (XHorizontalLayout)ThirdControl.createControl(new XHorizontalLayout(context),ID_PANEL2,new String[]{"halign","CENTER",
 		"height","70","layout-type","vbox","width","300","margin-top","20","valign","center",
 		}
 		);
 		// This panel holds one button: 135 + 5 right margin = 140 of its 300 width.
-		imagebutton2 = (UMImageButton)ThirdControl.createControl(new UMImageButton(context),585323268,new String[]{"halign","center",
+		imagebutton2 = (UMImageButton)ThirdControl.createControl(new UMImageButton(context),ID_IMAGEBUTTON2,new String[]{"halign","center",
 		"border-radius","6","text-align","right","width","135","icon-width","25","istogglebutton","false","font-pressed-color","#2dbb69",
 		"margin-right","5","icon-height","25","height","49","color","#000000","layout-type","hbox","font-size","17",
 		"background","#F9E200","opacity","1","icon-background-image","zaobiao.png","value","\u62db\u6807\u53d1\u5e03","onclick","action:imagebutton2_onclick",
@@ -203,14 +203,14 @@ public abstract class ZaisjfabuselectActivity extends  UMWindowActivity{
 		return panel2;
 	}
 	public View getPanel3View(UMActivity context, IBinderGroup viewContext){
-		panel3 = (XHorizontalLayout)ThirdControl.createControl(new XHorizontalLayout(context),352113872,new String[]{"halign","CENTER",
+		panel3 = (XHorizontalLayout)ThirdControl.createControl(new XHorizontalLayout(context),ID_PANEL3,new String[]{"halign","CENTER",
 		"height","70","layout-type","vbox","width","300","margin-top","20","valign","center",
 		}
 		);
 		/**
 		 * image0 == fab 发布 关闭
 		 */
-		image0 = (UMImage)ThirdControl.createControl(new UMImage(context),920851934,new String[]{"height","50","layout-type","hbox","width","50",
+		image0 = (UMImage)ThirdControl.createControl(new UMImage(context),ID_IMAGE0,new String[]{"height","50","layout-type","hbox","width","50",
 		"opacity","1","onclick","action:image0_onclick","scaletype","fitcenter","src","fabuclose.png",}
 		);
 		panel3.addView(image0);
@@ -219,11 +219,11 @@ public abstract class ZaisjfabuselectActivity extends  UMWindowActivity{
 	public View getPanel0View(UMActivity context, IBinderGroup viewContext){
 		// Height 0 with weight 2, against label0's weight 1, splits the free height 1:2. For
 		// example, on 600 free pixels label0 gets 200 and this panel 400.
-		panel0 = (XVerticalLayout)ThirdControl.createControl(new XVerticalLayout(context),557013026,new String[]{"halign","center",
+		panel0 = (XVerticalLayout)ThirdControl.createControl(new XVerticalLayout(context),ID_PANEL0,new String[]{"halign","center",
 		"height","0","weight","2","layout-type","vbox","width","fill","valign","CENTER",
 		}
 		);
-		label1 = (UMLabel)ThirdControl.createControl(new UMLabel(context),1886759265,new String[]{"content","\u8bf7\u9009\u62e9\u53d1\u5e03\u7c7b\u578b","halign","center",
+		label1 = (UMLabel)ThirdControl.createControl(new UMLabel(context),ID_LABEL1,new String[]{"content","\u8bf7\u9009\u62e9\u53d1\u5e03\u7c7b\u578b","halign","center",
 		"height","wrap","widthwrap","126.0","color","#ffffff","heightwrap","25.0","layout-type","vbox",
 		"font-size","17","width","wrap","font-family","default","valign","center",}
 		);
@@ -238,12 +238,12 @@ public abstract class ZaisjfabuselectActivity extends  UMWindowActivity{
 		return panel0;
 	}
 	public View getViewPage0View(UMActivity context, IBinderGroup viewContext){
-		viewPage0 = (XVerticalLayout)ThirdControl.createControl(new XVerticalLayout(context),2109155820,new String[]{"halign","center",
+		viewPage0 = (XVerticalLayout)ThirdControl.createControl(new XVerticalLayout(context),ID_VIEWPAGE0,new String[]{"halign","center",
 		"height","fill","layout-type","vbox","width","fill","valign","TOP","background-image","btm.png",
 		}
 		);
 		// No content is set. With height 0 and weight 1 it only takes the top share of the split.
-		label0 = (UMLabel)ThirdControl.createControl(new UMLabel(context),1946467747,new String[]{"halign","center","height","0",
+		label0 = (UMLabel)ThirdControl.createControl(new UMLabel(context),ID_LABEL0,new String[]{"halign","center","height","0",
 		"weight","1","color","#000000","layout-type","vbox","font-size","14","width","fill",
 		"font-family","default","valign","center",}
 		);
@@ -255,7 +255,7 @@ public abstract class ZaisjfabuselectActivity extends  UMWindowActivity{
 	public UMWindow getCurrentWindow(UMActivity context, IBinderGroup viewContext){
 		// namespace and controller repeat the values from getNameSpace and getControllerName, so
 		// keep them equal.
-		Zaisjfabuselect = (UMWindow)ThirdControl.createControl(new UMWindow(context),1635835561,new String[]{"orientation","vertical",
+		Zaisjfabuselect = (UMWindow)ThirdControl.createControl(new UMWindow(context),ID_ZAISJFABUSELECT,new String[]{"orientation","vertical",
 		"halign","center","width","fill","type","dialog","namespace","com.zenteza.zaisj","canvaswidth","375",
 		"canvasheight","667","height","fill","layout","vbox","layout-type","linear",
 		"controller","ZaisjfabuselectController","valign","TOP",}

@@ -68,8 +68,8 @@ public abstract class ZaisjfblbActivity extends UMWindowActivity{
  protected UMTextArea textarea0 = null;
  protected UMButton button0 = null;
  /**
-  * IDs passed to ThirdControl.createControl for each control. They repeat, value for value, the
-  * entries that registerControl puts in idmap.
+  * IDs passed to ThirdControl.createControl for each control. registerControl puts the same
+  * constants in idmap.
   */
  protected static final int ID_ZAISJFBLB= 901447192;
  protected static final int ID_VIEWPAGE0= 1587134196;
@@ -175,47 +175,45 @@ public abstract class ZaisjfblbActivity extends UMWindowActivity{
   super.setContentView(currentPage);
  }
  private void registerControl(){
-  // Each name maps to the same number as its ID_ constant above. The values are written out twice,
-  // so changing an ID means changing both the constant and this entry; otherwise name lookups and
-  // the created controls disagree.
-  idmap.put("Zaisjfblb", 901447192);
-  idmap.put("viewPage0", 1587134196);
-  idmap.put("navigatorbar0", 875881149);
-  idmap.put("image0", 1331180311);
-  idmap.put("label0", 1753746538);
-  idmap.put("panel2", 1472141577);
-  idmap.put("listviewdefine0", 1983591287);
-  idmap.put("panel25", 851339328);
-  idmap.put("panel15", 8056378);
-  idmap.put("panel16", 763227770);
-  idmap.put("image7", 2081564219);
-  idmap.put("panel19", 783028368);
-  idmap.put("panel20", 1495429425);
-  idmap.put("label9", 1083441541);
-  idmap.put("panel22", 1962342735);
-  idmap.put("image8", 94256978);
-  idmap.put("label10", 228555487);
-  idmap.put("label11", 314780369);
-  idmap.put("rmb", 1872114263);
-  idmap.put("fx", 1123497345);
-  idmap.put("panel21", 1981663111);
-  idmap.put("image9", 1282719490);
-  idmap.put("label14", 1790933339);
-  idmap.put("label15", 538336478);
-  idmap.put("label16", 1103111535);
-  idmap.put("imagebutton10", 713517032);
-  idmap.put("panel17", 1621104034);
-  idmap.put("label18", 901563296);
-  idmap.put("chi", 874392374);
-  idmap.put("label20", 1793033532);
-  idmap.put("label21", 326578899);
-  idmap.put("image10", 1859702154);
-  idmap.put("djs", 1122605125);
-  idmap.put("image11", 1364662421);
-  idmap.put("xxsl", 296182823);
-  idmap.put("panel18", 1586105181);
-  idmap.put("textarea0", 1595958740);
-  idmap.put("button0", 1214101584);
+  // Each name maps to its ID_ constant above, the id its control is created with.
+  idmap.put("Zaisjfblb", ID_ZAISJFBLB);
+  idmap.put("viewPage0", ID_VIEWPAGE0);
+  idmap.put("navigatorbar0", ID_NAVIGATORBAR0);
+  idmap.put("image0", ID_IMAGE0);
+  idmap.put("label0", ID_LABEL0);
+  idmap.put("panel2", ID_PANEL2);
+  idmap.put("listviewdefine0", ID_LISTVIEWDEFINE0);
+  idmap.put("panel25", ID_PANEL25);
+  idmap.put("panel15", ID_PANEL15);
+  idmap.put("panel16", ID_PANEL16);
+  idmap.put("image7", ID_IMAGE7);
+  idmap.put("panel19", ID_PANEL19);
+  idmap.put("panel20", ID_PANEL20);
+  idmap.put("label9", ID_LABEL9);
+  idmap.put("panel22", ID_PANEL22);
+  idmap.put("image8", ID_IMAGE8);
+  idmap.put("label10", ID_LABEL10);
+  idmap.put("label11", ID_LABEL11);
+  idmap.put("rmb", ID_RMB);
+  idmap.put("fx", ID_FX);
+  idmap.put("panel21", ID_PANEL21);
+  idmap.put("image9", ID_IMAGE9);
+  idmap.put("label14", ID_LABEL14);
+  idmap.put("label15", ID_LABEL15);
+  idmap.put("label16", ID_LABEL16);
+  idmap.put("imagebutton10", ID_IMAGEBUTTON10);
+  idmap.put("panel17", ID_PANEL17);
+  idmap.put("label18", ID_LABEL18);
+  idmap.put("chi", ID_CHI);
+  idmap.put("label20", ID_LABEL20);
+  idmap.put("label21", ID_LABEL21);
+  idmap.put("image10", ID_IMAGE10);
+  idmap.put("djs", ID_DJS);
+  idmap.put("image11", ID_IMAGE11);
+  idmap.put("xxsl", ID_XXSL);
+  idmap.put("panel18", ID_PANEL18);
+  idmap.put("textarea0", ID_TEXTAREA0);
+  idmap.put("button0", ID_BUTTON0);
  }
  /**
   * The page's own onLoad runs first, then the viewPage0 load action, then the list load action, so

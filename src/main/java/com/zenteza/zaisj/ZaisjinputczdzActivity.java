@@ -27,8 +27,7 @@ import java.util.Map;
  */
 public abstract class ZaisjinputczdzActivity extends  UMWindowActivity{
 	/**
-	 * Each id is written again as a literal in registerControl and in its createControl call.
-	 * Change all three together.
+	 * Each id is used in registerControl and in its createControl call.
 	 */
 	protected static final int ID_BUTTON0 = 1734906610;
 	protected static final int ID_BUTTON1 = 613986388;
@@ -116,15 +115,15 @@ public abstract class ZaisjinputczdzActivity extends  UMWindowActivity{
 		super.setContentView(currentPage);
 	}
 	private void registerControl(){
-		idmap.put("Zaisjinputczdz",1101009598);
-		idmap.put("viewPage0",261464906);
-		idmap.put("panel0",781015554);
-		idmap.put("label1",991640282);
-		idmap.put("panel1",43007332);
-		idmap.put("textarea0",1549918814);
-		idmap.put("panel2",1546586209);
-		idmap.put("button0",1734906610);
-		idmap.put("button1",613986388);
+		idmap.put("Zaisjinputczdz",ID_ZAISJINPUTCZDZ);
+		idmap.put("viewPage0",ID_VIEWPAGE0);
+		idmap.put("panel0",ID_PANEL0);
+		idmap.put("label1",ID_LABEL1);
+		idmap.put("panel1",ID_PANEL1);
+		idmap.put("textarea0",ID_TEXTAREA0);
+		idmap.put("panel2",ID_PANEL2);
+		idmap.put("button0",ID_BUTTON0);
+		idmap.put("button1",ID_BUTTON1);
 	}
 	@Override
 	public void onLoad(){
@@ -156,11 +155,11 @@ public abstract class ZaisjinputczdzActivity extends  UMWindowActivity{
 	}
 	public View getPanel1View(UMActivity context, IBinderGroup viewContext){
 		// The text area fills this panel both ways, so this 120 height is the input's height.
-		panel1 = (XHorizontalLayout)ThirdControl.createControl(new XHorizontalLayout(context),43007332,new String[]{"halign","CENTER",
+		panel1 = (XHorizontalLayout)ThirdControl.createControl(new XHorizontalLayout(context),ID_PANEL1,new String[]{"halign","CENTER",
 		"height","120","layout-type","vbox","width","fill","margin-top","20","valign","center",
 		}
 		);
-		textarea0 = (UMTextArea)ThirdControl.createControl(new UMTextArea(context),1549918814,new String[]{"padding-left","4","padding-top","14",
+		textarea0 = (UMTextArea)ThirdControl.createControl(new UMTextArea(context),ID_TEXTAREA0,new String[]{"padding-left","4","padding-top","14",
 		"halign","LEFT","placeholder","\u8bf7\u8f93\u5165\u60a8\u7684\u5e38\u4f4f\u5730\u5740","width","fill","padding-bottom","14","height","fill",
 		"color","#167ef8","layout-type","hbox","font-size","17","background","#ffffff",
 		"opacity","1","font-family","default",}
@@ -169,19 +168,19 @@ public abstract class ZaisjinputczdzActivity extends  UMWindowActivity{
 		return panel1;
 	}
 	public View getPanel2View(UMActivity context, IBinderGroup viewContext){
-		panel2 = (XHorizontalLayout)ThirdControl.createControl(new XHorizontalLayout(context),1546586209,new String[]{"halign","CENTER",
+		panel2 = (XHorizontalLayout)ThirdControl.createControl(new XHorizontalLayout(context),ID_PANEL2,new String[]{"halign","CENTER",
 		"height","60.0","layout-type","vbox","width","fill","valign","center",
 		}
 		);
 		// Two 90-wide buttons plus the first one's 20 right margin need 200 in width. On a
 		// 375-wide window the 30 padding on each side of panel0 leaves 315, which is enough.
-		button0 = (UMButton)ThirdControl.createControl(new UMButton(context),1734906610,new String[]{"halign","center","border-radius","5","width","90",
+		button0 = (UMButton)ThirdControl.createControl(new UMButton(context),ID_BUTTON0,new String[]{"halign","center","border-radius","5","width","90",
 		"font-pressed-color","#80ff80","margin-right","20","height","35","color","#000000","layout-type","hbox",
 		"background","#F9E200","font-size","17","value","\u4fdd\u5b58","onclick","action:button0_onclick",
 		"font-family","default","valign","center",}
 		);
 		panel2.addView(button0);
-		button1 = (UMButton)ThirdControl.createControl(new UMButton(context),613986388,new String[]{"halign","center","border-radius","5","width","90",
+		button1 = (UMButton)ThirdControl.createControl(new UMButton(context),ID_BUTTON1,new String[]{"halign","center","border-radius","5","width","90",
 		"font-pressed-color","#80ff80","height","35","color","#000000","layout-type","hbox","font-size","17",
 		"background","#c0c0c0","value","\u53d6\u6d88","onclick","action:button1_onclick","font-family","default",
 		"valign","center",}
@@ -191,11 +190,11 @@ public abstract class ZaisjinputczdzActivity extends  UMWindowActivity{
 	}
 	public View getPanel0View(UMActivity context, IBinderGroup viewContext){
 		// Side padding narrows every child by 60 in total.
-		panel0 = (XVerticalLayout)ThirdControl.createControl(new XVerticalLayout(context),781015554,new String[]{"padding-left","30",
+		panel0 = (XVerticalLayout)ThirdControl.createControl(new XVerticalLayout(context),ID_PANEL0,new String[]{"padding-left","30",
 		"padding-right","30","halign","center","height","fill","layout-type","vbox","width","fill",
 		"valign","CENTER",}
 		);
-		label1 = (UMLabel)ThirdControl.createControl(new UMLabel(context),991640282,new String[]{"content","\u8bf7\u8f93\u5165\u60a8\u7684\u5e38\u4f4f\u5730\u5740","halign","left","height",
+		label1 = (UMLabel)ThirdControl.createControl(new UMLabel(context),ID_LABEL1,new String[]{"content","\u8bf7\u8f93\u5165\u60a8\u7684\u5e38\u4f4f\u5730\u5740","halign","left","height",
 		"wrap","color","#ffffff","heightwrap","25.0","layout-type","vbox","font-size","17","width","fill",
 		"font-family","default","valign","center",}
 		);
@@ -207,7 +206,7 @@ public abstract class ZaisjinputczdzActivity extends  UMWindowActivity{
 		return panel0;
 	}
 	public View getViewPage0View(UMActivity context, IBinderGroup viewContext){
-		viewPage0 = (XVerticalLayout)ThirdControl.createControl(new XVerticalLayout(context),261464906,new String[]{"halign","center",
+		viewPage0 = (XVerticalLayout)ThirdControl.createControl(new XVerticalLayout(context),ID_VIEWPAGE0,new String[]{"halign","center",
 		"height","fill","layout-type","vbox","width","fill","valign","TOP","background-image","btm.png",
 		}
 		);
@@ -217,7 +216,7 @@ public abstract class ZaisjinputczdzActivity extends  UMWindowActivity{
 	}
 	public UMWindow getCurrentWindow(UMActivity context, IBinderGroup viewContext){
 		// namespace and controller repeat getNameSpace and getControllerName, so keep them equal.
-		Zaisjinputczdz = (UMWindow)ThirdControl.createControl(new UMWindow(context),1101009598,new String[]{"orientation","vertical",
+		Zaisjinputczdz = (UMWindow)ThirdControl.createControl(new UMWindow(context),ID_ZAISJINPUTCZDZ,new String[]{"orientation","vertical",
 		"halign","center","width","fill","type","dialog","namespace","com.zenteza.zaisj","canvaswidth","375",
 		"canvasheight","667","height","fill","layout","vbox","layout-type","linear",
 		"controller","ZaisjinputczdzController","valign","TOP",}

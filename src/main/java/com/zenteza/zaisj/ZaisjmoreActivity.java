@@ -36,9 +36,8 @@ public abstract class ZaisjmoreActivity extends UMWindowActivity
     /**********地图控件ID*************/
     protected static final int ID_ZAISJMORE = 1018154355 ;
     /**
-     * Each ID constant must equal the number stored under the same name in registerControl. The
-     * literals are written out twice, so a change here needs the same change there, or a lookup by
-     * name will return an ID that differs from the one the control was created with.
+     * registerControl stores each ID constant under the control's name, and the control is
+     * created with the same constant, so a lookup by name returns the control's ID.
      */
     protected static final int ID_VIEWPAGE0 = 1028366379 ;
     protected static final int ID_NAVIGATORBAR0 = 1369637760 ;
@@ -439,40 +438,40 @@ Zaisjmore=(UMWindow)ThirdControl.createControl(new UMWindow(container),ID_ZAISJM
 	 * the same name above.
 	 */
 	private void registerControl(){
-     	idmap.put("Zaisjmore",1018154355);
-     	idmap.put("viewPage0",1028366379);
-     	idmap.put("navigatorbar0",1369637760);
-     	idmap.put("button0",234099180);
-     	idmap.put("label0",818459554);
-     	idmap.put("Scrollview_panel0",419706707);
-     	idmap.put("panel0",1150958992);
-     	idmap.put("panel1",57973227);
-     	idmap.put("label1",1858076401);
-     	idmap.put("panel2",571075569);
-     	idmap.put("panel3",788769240);
-     	idmap.put("imagebutton0",1931589435);
-     	idmap.put("imagebutton1",17869319);
-     	idmap.put("imagebutton2",413071998);
-     	idmap.put("imagebutton3",1293260158);
-     	idmap.put("panel5",1166311582);
-     	idmap.put("imagebutton4",869752369);
-     	idmap.put("imagebutton5",403065756);
-     	idmap.put("imagebutton6",1911569815);
-     	idmap.put("label2",154416556);
-     	idmap.put("panel4",1586346633);
-     	idmap.put("label3",1453536643);
-     	idmap.put("panel6",2062562920);
-     	idmap.put("imagebutton7",1554166705);
-     	idmap.put("imagebutton8",169677855);
-     	idmap.put("imagebutton9",135153860);
-     	idmap.put("imagebutton10",1438051292);
-     	idmap.put("panel7",717112);
-     	idmap.put("label4",185484864);
-     	idmap.put("panel8",1138266057);
-     	idmap.put("imagebutton11",1711482919);
-     	idmap.put("imagebutton12",416939395);
-     	idmap.put("imagebutton13",1341350858);
-     	idmap.put("label5",833148171);
+     	idmap.put("Zaisjmore",ID_ZAISJMORE);
+     	idmap.put("viewPage0",ID_VIEWPAGE0);
+     	idmap.put("navigatorbar0",ID_NAVIGATORBAR0);
+     	idmap.put("button0",ID_BUTTON0);
+     	idmap.put("label0",ID_LABEL0);
+     	idmap.put("Scrollview_panel0",ID_SCROLLVIEW_PANEL0);
+     	idmap.put("panel0",ID_PANEL0);
+     	idmap.put("panel1",ID_PANEL1);
+     	idmap.put("label1",ID_LABEL1);
+     	idmap.put("panel2",ID_PANEL2);
+     	idmap.put("panel3",ID_PANEL3);
+     	idmap.put("imagebutton0",ID_IMAGEBUTTON0);
+     	idmap.put("imagebutton1",ID_IMAGEBUTTON1);
+     	idmap.put("imagebutton2",ID_IMAGEBUTTON2);
+     	idmap.put("imagebutton3",ID_IMAGEBUTTON3);
+     	idmap.put("panel5",ID_PANEL5);
+     	idmap.put("imagebutton4",ID_IMAGEBUTTON4);
+     	idmap.put("imagebutton5",ID_IMAGEBUTTON5);
+     	idmap.put("imagebutton6",ID_IMAGEBUTTON6);
+     	idmap.put("label2",ID_LABEL2);
+     	idmap.put("panel4",ID_PANEL4);
+     	idmap.put("label3",ID_LABEL3);
+     	idmap.put("panel6",ID_PANEL6);
+     	idmap.put("imagebutton7",ID_IMAGEBUTTON7);
+     	idmap.put("imagebutton8",ID_IMAGEBUTTON8);
+     	idmap.put("imagebutton9",ID_IMAGEBUTTON9);
+     	idmap.put("imagebutton10",ID_IMAGEBUTTON10);
+     	idmap.put("panel7",ID_PANEL7);
+     	idmap.put("label4",ID_LABEL4);
+     	idmap.put("panel8",ID_PANEL8);
+     	idmap.put("imagebutton11",ID_IMAGEBUTTON11);
+     	idmap.put("imagebutton12",ID_IMAGEBUTTON12);
+     	idmap.put("imagebutton13",ID_IMAGEBUTTON13);
+     	idmap.put("label5",ID_LABEL5);
 	}
 
 	@Override

@@ -32,8 +32,7 @@ import java.util.Map;
 public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	protected UMWindow Zaisjsearch = null;
 	/**
-	 * Each ID_ value is repeated as a literal in registerControl and in the matching createControl
-	 * call. Keep all three equal when editing.
+	 * Each ID_ value is used in registerControl and in the matching createControl call.
 	 */
 	protected static final int ID_ZAISJSEARCH = 2062622713;
 	protected XVerticalLayout viewPage0 = null;
@@ -191,49 +190,48 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	}
 
 	/**
-	 * Every id here must equal both the matching ID_ constant and the literal passed to
-	 * createControl for that control. The three copies are independent literals, so changing one
-	 * without the others leaves the name lookup and the built view out of step.
+	 * Maps each control's name to the ID_ constant that its createControl call also receives, so
+	 * the name lookup and the built view agree.
 	 */
 	private void registerControl() {
-		idmap.put("Zaisjsearch", 2062622713);
-		idmap.put("viewPage0", 2076757416);
-		idmap.put("navigatorbar0", 847356182);
-		idmap.put("image0", 1060277039);
-		idmap.put("label0", 1443450917);
-		idmap.put("panel2", 1433471928);
-		idmap.put("listviewdefine0", 612704780);
-		idmap.put("panel25", 720062878);
-		idmap.put("panel15", 1175702768);
-		idmap.put("panel16", 1421982686);
-		idmap.put("image7", 39962483);
-		idmap.put("panel19", 1222772976);
-		idmap.put("panel20", 1685159483);
-		idmap.put("label9", 1525737764);
-		idmap.put("panel22", 1757688598);
-		idmap.put("image8", 304060058);
-		idmap.put("label10", 1992502722);
-		idmap.put("label11", 1020152363);
-		idmap.put("label12", 1804117253);
-		idmap.put("label13", 1370239811);
-		idmap.put("panel21", 309684713);
-		idmap.put("image9", 1896613929);
-		idmap.put("label14", 1062707044);
-		idmap.put("label15", 1861231198);
-		idmap.put("label16", 1348505486);
-		idmap.put("imagebutton10", 675536809);
-		idmap.put("panel17", 1954870186);
-		idmap.put("label18", 1024287214);
-		idmap.put("chi", 978976858);
-		idmap.put("label20", 352345678);
-		idmap.put("label21", 584123641);
-		idmap.put("image10", 1112491844);
-		idmap.put("djs", 933141739);
-		idmap.put("image11", 1676315430);
-		idmap.put("xxsl", 609447204);
-		idmap.put("panel18", 1949887452);
-		idmap.put("textarea0", 1574118773);
-		idmap.put("button0", 1260204255);
+		idmap.put("Zaisjsearch", ID_ZAISJSEARCH);
+		idmap.put("viewPage0", ID_VIEWPAGE0);
+		idmap.put("navigatorbar0", ID_NAVIGATORBAR0);
+		idmap.put("image0", ID_IMAGE0);
+		idmap.put("label0", ID_LABEL0);
+		idmap.put("panel2", ID_PANEL2);
+		idmap.put("listviewdefine0", ID_LISTVIEWDEFINE0);
+		idmap.put("panel25", ID_PANEL25);
+		idmap.put("panel15", ID_PANEL15);
+		idmap.put("panel16", ID_PANEL16);
+		idmap.put("image7", ID_IMAGE7);
+		idmap.put("panel19", ID_PANEL19);
+		idmap.put("panel20", ID_PANEL20);
+		idmap.put("label9", ID_LABEL9);
+		idmap.put("panel22", ID_PANEL22);
+		idmap.put("image8", ID_IMAGE8);
+		idmap.put("label10", ID_LABEL10);
+		idmap.put("label11", ID_LABEL11);
+		idmap.put("label12", ID_LABEL12);
+		idmap.put("label13", ID_LABEL13);
+		idmap.put("panel21", ID_PANEL21);
+		idmap.put("image9", ID_IMAGE9);
+		idmap.put("label14", ID_LABEL14);
+		idmap.put("label15", ID_LABEL15);
+		idmap.put("label16", ID_LABEL16);
+		idmap.put("imagebutton10", ID_IMAGEBUTTON10);
+		idmap.put("panel17", ID_PANEL17);
+		idmap.put("label18", ID_LABEL18);
+		idmap.put("chi", ID_CHI);
+		idmap.put("label20", ID_LABEL20);
+		idmap.put("label21", ID_LABEL21);
+		idmap.put("image10", ID_IMAGE10);
+		idmap.put("djs", ID_DJS);
+		idmap.put("image11", ID_IMAGE11);
+		idmap.put("xxsl", ID_XXSL);
+		idmap.put("panel18", ID_PANEL18);
+		idmap.put("textarea0", ID_TEXTAREA0);
+		idmap.put("button0", ID_BUTTON0);
 	}
 
 	/**
@@ -287,18 +285,18 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	 * the row width the 44-wide image leaves over.
 	 */
 	public View getNavigatorbar0View(UMActivity context, IBinderGroup binderGroup) {
-		navigatorbar0 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 847356182, new String[] { "padding-left", "8", "padding-right", "8", "halign", "LEFT", "height", "44.0", "color", "#323232", "width", "fill", "font-size", "17", "background", "#F9E200", "layout-type", "vbox", "font-family", "default", "valign", "center" });
-		image0 = (UMImage) ThirdControl.createControl(new UMImage(context), 1060277039, new String[] { "height", "44", "layout-type", "hbox", "width", "44", "onclick", "action:image0_onclick", "scaletype", "fitcenter", "src", "back.png" });
+		navigatorbar0 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_NAVIGATORBAR0, new String[] { "padding-left", "8", "padding-right", "8", "halign", "LEFT", "height", "44.0", "color", "#323232", "width", "fill", "font-size", "17", "background", "#F9E200", "layout-type", "vbox", "font-family", "default", "valign", "center" });
+		image0 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE0, new String[] { "height", "44", "layout-type", "hbox", "width", "44", "onclick", "action:image0_onclick", "scaletype", "fitcenter", "src", "back.png" });
 		navigatorbar0.addView(image0);
-		label0 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1443450917, new String[] { "halign", "center", "height", "fill", "weight", "1", "color", "#000000", "layout-type", "hbox", "font-size", "14", "width", "0", "font-family", "default", "valign", "center" });
+		label0 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL0, new String[] { "halign", "center", "height", "fill", "weight", "1", "color", "#000000", "layout-type", "hbox", "font-size", "14", "width", "0", "font-family", "default", "valign", "center" });
 		navigatorbar0.addView(label0);
 		return navigatorbar0;
 	}
 
 	public View getPanel20View(UMActivity context, IBinderGroup binderGroup) {
-		panel20 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 1685159483, new String[] { "halign", "LEFT", "height", "25", "layout-type", "vbox", "width", "fill", "valign", "center" });
+		panel20 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL20, new String[] { "halign", "LEFT", "height", "25", "layout-type", "vbox", "width", "fill", "valign", "center" });
 		// Bound to the "title" field of each list row's data.
-		label9 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1525737764, new String[] { "bindfield", "title", "halign", "center", "height", "wrap", "widthwrap", "230.0", "color", "#424242", "heightwrap", "25.0", "layout-type", "hbox", "font-size", "17", "width", "wrap", "font-family", "default", "valign", "center" });
+		label9 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL9, new String[] { "bindfield", "title", "halign", "center", "height", "wrap", "widthwrap", "230.0", "color", "#424242", "heightwrap", "25.0", "layout-type", "hbox", "font-size", "17", "width", "wrap", "font-family", "default", "valign", "center" });
 		panel20.addView(label9);
 		return panel20;
 	}
@@ -306,16 +304,16 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	public View getPanel22View(UMActivity context, IBinderGroup binderGroup) {
 		// Holds the avatar image, name, a spacer label with weight 1 that pushes the price to the
 		// right edge, the currency symbol and the bound price.
-		panel22 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 1757688598, new String[] { "halign", "LEFT", "height", "25", "layout-type", "vbox", "width", "fill", "margin-top", "15", "valign", "center" });
-		image8 = (UMImage) ThirdControl.createControl(new UMImage(context), 304060058, new String[] { "bindfield", "tx", "margin-right", "10", "height", "20", "layout-type", "hbox", "width", "20", "scaletype", "fitcenter", "src", "picture" });
+		panel22 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL22, new String[] { "halign", "LEFT", "height", "25", "layout-type", "vbox", "width", "fill", "margin-top", "15", "valign", "center" });
+		image8 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE8, new String[] { "bindfield", "tx", "margin-right", "10", "height", "20", "layout-type", "hbox", "width", "20", "scaletype", "fitcenter", "src", "picture" });
 		panel22.addView(image8);
-		label10 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1992502722, new String[] { "bindfield", "name", "halign", "center", "height", "wrap", "widthwrap", "32.0", "color", "#6a6a6a", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "wrap", "font-family", "default", "valign", "center" });
+		label10 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL10, new String[] { "bindfield", "name", "halign", "center", "height", "wrap", "widthwrap", "32.0", "color", "#6a6a6a", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "wrap", "font-family", "default", "valign", "center" });
 		panel22.addView(label10);
-		label11 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1020152363, new String[] { "halign", "center", "height", "wrap", "weight", "1", "color", "#000000", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "0", "font-family", "default", "valign", "center" });
+		label11 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL11, new String[] { "halign", "center", "height", "wrap", "weight", "1", "color", "#000000", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "0", "font-family", "default", "valign", "center" });
 		panel22.addView(label11);
-		label12 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1804117253, new String[] { "content", "\uFFE5", "halign", "center", "height", "20", "widthwrap", "15.0", "color", "#6DCAEC", "layout-type", "hbox", "font-size", "14", "width", "wrap", "font-family", "default", "valign", "bottom" });
+		label12 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL12, new String[] { "content", "\uFFE5", "halign", "center", "height", "20", "widthwrap", "15.0", "color", "#6DCAEC", "layout-type", "hbox", "font-size", "14", "width", "wrap", "font-family", "default", "valign", "bottom" });
 		panel22.addView(label12);
-		label13 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1370239811, new String[] { "bindfield", "price", "halign", "left", "height", "29", "widthwrap", "33.0", "color", "#6DCAEC", "layout-type", "hbox", "font-size", "20", "width", "wrap", "font-family", "default", "valign", "top" });
+		label13 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL13, new String[] { "bindfield", "price", "halign", "left", "height", "29", "widthwrap", "33.0", "color", "#6DCAEC", "layout-type", "hbox", "font-size", "20", "width", "wrap", "font-family", "default", "valign", "top" });
 		panel22.addView(label13);
 		return panel22;
 	}
@@ -323,16 +321,16 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	public View getPanel21View(UMActivity context, IBinderGroup binderGroup) {
 		// Holds the location icon, region, separator, address with weight 1 filling the middle,
 		// and the image button at the right end.
-		panel21 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 309684713, new String[] { "halign", "LEFT", "height", "25", "layout-type", "vbox", "width", "fill", "margin-top", "8", "valign", "center" });
-		image9 = (UMImage) ThirdControl.createControl(new UMImage(context), 1896613929, new String[] { "margin-right", "4", "height", "15", "layout-type", "hbox", "width", "12", "scaletype", "fitcenter", "src", "iwz.png" });
+		panel21 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL21, new String[] { "halign", "LEFT", "height", "25", "layout-type", "vbox", "width", "fill", "margin-top", "8", "valign", "center" });
+		image9 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE9, new String[] { "margin-right", "4", "height", "15", "layout-type", "hbox", "width", "12", "scaletype", "fitcenter", "src", "iwz.png" });
 		panel21.addView(image9);
-		label14 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1062707044, new String[] { "bindfield", "diqu", "halign", "center", "height", "wrap", "widthwrap", "60.0", "color", "#AAA9A9", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "wrap", "font-family", "default", "valign", "center" });
+		label14 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL14, new String[] { "bindfield", "diqu", "halign", "center", "height", "wrap", "widthwrap", "60.0", "color", "#AAA9A9", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "wrap", "font-family", "default", "valign", "center" });
 		panel21.addView(label14);
-		label15 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1861231198, new String[] { "halign", "center", "widthwrap", "3.0", "width", "wrap", "content", "|", "margin-right", "4", "height", "wrap", "color", "#AAA9A9", "heightwrap", "20.0", "font-size", "14", "layout-type", "hbox", "margin-left", "4", "font-family", "default", "valign", "center" });
+		label15 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL15, new String[] { "halign", "center", "widthwrap", "3.0", "width", "wrap", "content", "|", "margin-right", "4", "height", "wrap", "color", "#AAA9A9", "heightwrap", "20.0", "font-size", "14", "layout-type", "hbox", "margin-left", "4", "font-family", "default", "valign", "center" });
 		panel21.addView(label15);
-		label16 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1348505486, new String[] { "bindfield", "dz", "halign", "left", "height", "wrap", "weight", "1", "color", "#AAA9A9", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "0", "font-family", "default", "valign", "center" });
+		label16 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL16, new String[] { "bindfield", "dz", "halign", "left", "height", "wrap", "weight", "1", "color", "#AAA9A9", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "0", "font-family", "default", "valign", "center" });
 		panel21.addView(label16);
-		imagebutton10 = (UMImageButton) ThirdControl.createControl(new UMImageButton(context), 675536809, new String[] { "halign", "center", "text-align", "right", "width", "55", "icon-width", "17", "istogglebutton", "false", "font-pressed-color", "#2dbb69", "icon-height", "13", "height", "20", "color", "#919191", "layout-type", "hbox", "font-size", "14", "icon-background-image", "jubao.png", "value", "举报", "onclick", "action:imagebutton10_onclick", "font-family", "default", "valign", "center", "checked", "false", "icon-text-spacing", "0" });
+		imagebutton10 = (UMImageButton) ThirdControl.createControl(new UMImageButton(context), ID_IMAGEBUTTON10, new String[] { "halign", "center", "text-align", "right", "width", "55", "icon-width", "17", "istogglebutton", "false", "font-pressed-color", "#2dbb69", "icon-height", "13", "height", "20", "color", "#919191", "layout-type", "hbox", "font-size", "14", "icon-background-image", "jubao.png", "value", "举报", "onclick", "action:imagebutton10_onclick", "font-family", "default", "valign", "center", "checked", "false", "icon-text-spacing", "0" });
 		panel21.addView(imagebutton10);
 		return panel21;
 	}
@@ -342,7 +340,7 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	 * panel21 25 plus margin-top 8, which sums to 98.
 	 */
 	public View getPanel19View(UMActivity context, IBinderGroup binderGroup) {
-		panel19 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 1222772976, new String[] { "halign", "center", "height", "100", "layout-type", "hbox", "width", "fill", "valign", "TOP" });
+		panel19 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_PANEL19, new String[] { "halign", "center", "height", "100", "layout-type", "hbox", "width", "fill", "valign", "TOP" });
 		// These locals shadow the fields of the same name. The fields are still set inside the
 		// called builders, so they stay in step.
 		View panel20 = getPanel20View(context, binderGroup);
@@ -358,8 +356,8 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	 * Fixed row height 111 leaves room for the 80-high image and the 100-high panel19 beside it.
 	 */
 	public View getPanel16View(UMActivity context, IBinderGroup binderGroup) {
-		panel16 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 1421982686, new String[] { "border-bottom-width", "1px", "halign", "LEFT", "height", "111", "layout-type", "vbox", "width", "fill", "valign", "center", "border-bottom-color", "#d5d5d5" });
-		image7 = (UMImage) ThirdControl.createControl(new UMImage(context), 39962483, new String[] { "bindfield", "img", "margin-right", "10", "height", "80", "layout-type", "hbox", "width", "80", "scaletype", "fitcenter", "src", "picture" });
+		panel16 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL16, new String[] { "border-bottom-width", "1px", "halign", "LEFT", "height", "111", "layout-type", "vbox", "width", "fill", "valign", "center", "border-bottom-color", "#d5d5d5" });
+		image7 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE7, new String[] { "bindfield", "img", "margin-right", "10", "height", "80", "layout-type", "hbox", "width", "80", "scaletype", "fitcenter", "src", "picture" });
 		panel16.addView(image7);
 		View panel19 = getPanel19View(context, binderGroup);
 		panel16.addView(panel19);
@@ -371,23 +369,23 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	 * end.
 	 */
 	public View getPanel17View(UMActivity context, IBinderGroup binderGroup) {
-		panel17 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 1954870186, new String[] { "halign", "LEFT", "height", "40", "layout-type", "vbox", "background", "#ffffff", "width", "fill", "margin-bottom", "3", "valign", "center" });
-		label18 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1024287214, new String[] { "content", "浏览", "halign", "center", "height", "wrap", "widthwrap", "30.0", "color", "#808080", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "wrap", "font-family", "default", "valign", "center" });
+		panel17 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL17, new String[] { "halign", "LEFT", "height", "40", "layout-type", "vbox", "background", "#ffffff", "width", "fill", "margin-bottom", "3", "valign", "center" });
+		label18 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL18, new String[] { "content", "浏览", "halign", "center", "height", "wrap", "widthwrap", "30.0", "color", "#808080", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "wrap", "font-family", "default", "valign", "center" });
 		panel17.addView(label18);
-		chi = (UMLabel) ThirdControl.createControl(new UMLabel(context), 978976858, new String[] { "bindfield", "ci", "halign", "center", "widthwrap", "16.0", "width", "wrap", "margin-right", "4", "height", "wrap", "color", "#6EC8EA", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "margin-left", "4", "font-family", "default", "valign", "center" });
+		chi = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_CHI, new String[] { "bindfield", "ci", "halign", "center", "widthwrap", "16.0", "width", "wrap", "margin-right", "4", "height", "wrap", "color", "#6EC8EA", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "margin-left", "4", "font-family", "default", "valign", "center" });
 		panel17.addView(chi);
-		label20 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 352345678, new String[] { "content", "次", "halign", "center", "height", "wrap", "widthwrap", "15.0", "color", "#808080", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "wrap", "font-family", "default", "valign", "center" });
+		label20 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL20, new String[] { "content", "次", "halign", "center", "height", "wrap", "widthwrap", "15.0", "color", "#808080", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "wrap", "font-family", "default", "valign", "center" });
 		panel17.addView(label20);
-		label21 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 584123641, new String[] { "halign", "center", "height", "wrap", "weight", "1", "color", "#000000", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "0", "font-family", "default", "valign", "center" });
+		label21 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL21, new String[] { "halign", "center", "height", "wrap", "weight", "1", "color", "#000000", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "width", "0", "font-family", "default", "valign", "center" });
 		panel17.addView(label21);
 		// src is empty; the image comes only from the bound "zant" field.
-		image10 = (UMImage) ThirdControl.createControl(new UMImage(context), 1112491844, new String[] { "bindfield", "zant", "height", "18", "layout-type", "hbox", "width", "18", "onclick", "action:image10_onclick", "scaletype", "fitcenter", "src", "" });
+		image10 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE10, new String[] { "bindfield", "zant", "height", "18", "layout-type", "hbox", "width", "18", "onclick", "action:image10_onclick", "scaletype", "fitcenter", "src", "" });
 		panel17.addView(image10);
-		djs = (UMLabel) ThirdControl.createControl(new UMLabel(context), 933141739, new String[] { "bindfield", "zan", "halign", "center", "widthwrap", "24.0", "width", "wrap", "margin-right", "8", "height", "wrap", "color", "#000000", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "margin-left", "4", "font-family", "default", "valign", "center" });
+		djs = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_DJS, new String[] { "bindfield", "zan", "halign", "center", "widthwrap", "24.0", "width", "wrap", "margin-right", "8", "height", "wrap", "color", "#000000", "heightwrap", "20.0", "layout-type", "hbox", "font-size", "14", "margin-left", "4", "font-family", "default", "valign", "center" });
 		panel17.addView(djs);
-		image11 = (UMImage) ThirdControl.createControl(new UMImage(context), 1676315430, new String[] { "height", "18", "layout-type", "hbox", "width", "18", "scaletype", "fitcenter", "src", "msg.png" });
+		image11 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE11, new String[] { "height", "18", "layout-type", "hbox", "width", "18", "scaletype", "fitcenter", "src", "msg.png" });
 		panel17.addView(image11);
-		xxsl = (UMLabel) ThirdControl.createControl(new UMLabel(context), 609447204, new String[] { "bindfield", "msg", "halign", "center", "widthwrap", "8.0", "width", "wrap", "height", "wrap", "color", "#000000", "heightwrap", "20.0", "font-size", "14", "layout-type", "hbox", "margin-left", "4", "font-family", "default", "valign", "center" });
+		xxsl = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_XXSL, new String[] { "bindfield", "msg", "halign", "center", "widthwrap", "8.0", "width", "wrap", "height", "wrap", "color", "#000000", "heightwrap", "20.0", "font-size", "14", "layout-type", "hbox", "margin-left", "4", "font-family", "default", "valign", "center" });
 		panel17.addView(xxsl);
 		return panel17;
 	}
@@ -397,10 +395,10 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	 * is bound to "comment".
 	 */
 	public View getPanel18View(UMActivity context, IBinderGroup binderGroup) {
-		panel18 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 1949887452, new String[] { "padding-left", "3", "border-bottom-width", "1px", "halign", "LEFT", "border-radius", "5", "width", "fill", "border-bottom-color", "#A9A9A9", "border-top-width", "1px", "border-left-color", "#A9A9A9", "border-top-color", "#A9A9A9", "height", "32", "border-right-color", "#A9A9A9", "layout-type", "vbox", "border-right-width", "1px", "valign", "center", "border-left-width", "1px" });
-		textarea0 = (UMTextArea) ThirdControl.createControl(new UMTextArea(context), 1574118773, new String[] { "bindfield", "comment", "padding-left", "10", "padding-top", "0", "halign", "LEFT", "weight", "1", "placeholder", "点击留言，与卖家对话哟！", "width", "0", "margin-bottom", "0", "height", "wrap", "color", "#167ef8", "heightwrap", "22.0", "layout-type", "hbox", "font-size", "14", "background", "#ffffff", "font-family", "default", "margin-top", "0" });
+		panel18 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL18, new String[] { "padding-left", "3", "border-bottom-width", "1px", "halign", "LEFT", "border-radius", "5", "width", "fill", "border-bottom-color", "#A9A9A9", "border-top-width", "1px", "border-left-color", "#A9A9A9", "border-top-color", "#A9A9A9", "height", "32", "border-right-color", "#A9A9A9", "layout-type", "vbox", "border-right-width", "1px", "valign", "center", "border-left-width", "1px" });
+		textarea0 = (UMTextArea) ThirdControl.createControl(new UMTextArea(context), ID_TEXTAREA0, new String[] { "bindfield", "comment", "padding-left", "10", "padding-top", "0", "halign", "LEFT", "weight", "1", "placeholder", "点击留言，与卖家对话哟！", "width", "0", "margin-bottom", "0", "height", "wrap", "color", "#167ef8", "heightwrap", "22.0", "layout-type", "hbox", "font-size", "14", "background", "#ffffff", "font-family", "default", "margin-top", "0" });
 		panel18.addView(textarea0);
-		button0 = (UMButton) ThirdControl.createControl(new UMButton(context), 1260204255, new String[] { "halign", "center", "border-radius", "4", "width", "60", "font-pressed-color", "#ff0000", "height", "fill", "color", "#ffffff", "layout-type", "hbox", "font-size", "12", "background", "#9b9b9b", "value", "留言", "onclick", "action:button0_onclick", "font-family", "default", "valign", "center" });
+		button0 = (UMButton) ThirdControl.createControl(new UMButton(context), ID_BUTTON0, new String[] { "halign", "center", "border-radius", "4", "width", "60", "font-pressed-color", "#ff0000", "height", "fill", "color", "#ffffff", "layout-type", "hbox", "font-size", "12", "background", "#9b9b9b", "value", "留言", "onclick", "action:button0_onclick", "font-family", "default", "valign", "center" });
 		panel18.addView(button0);
 		return panel18;
 	}
@@ -410,7 +408,7 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	 * padding-bottom 12, which sums to 198.
 	 */
 	public View getPanel15View(UMActivity context, IBinderGroup binderGroup) {
-		panel15 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 1175702768, new String[] { "border-bottom-width", "1", "padding-left", "15", "padding-right", "15", "halign", "left", "height", "220", "width", "fill", "background", "#FFFFFF", "layout-type", "hbox", "valign", "CENTER", "padding-bottom", "12", "border-bottom-color", "#C7C7C7" });
+		panel15 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_PANEL15, new String[] { "border-bottom-width", "1", "padding-left", "15", "padding-right", "15", "halign", "left", "height", "220", "width", "fill", "background", "#FFFFFF", "layout-type", "hbox", "valign", "CENTER", "padding-bottom", "12", "border-bottom-color", "#C7C7C7" });
 		View panel16 = getPanel16View(context, binderGroup);
 		panel15.addView(panel16);
 		View panel17 = getPanel17View(context, binderGroup);
@@ -428,7 +426,7 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	public View getPanel25View(UMActivity context, IBinderGroup binderGroup) {
 		// Height 240 around a 220 panel15 leaves 20 units of the #e5e5e5 background showing below
 		// each row.
-		panel25 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 720062878, new String[] { "halign", "LEFT", "height", "240", "layout-type", "vbox", "background", "#e5e5e5", "width", "fill", "valign", "top" });
+		panel25 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL25, new String[] { "halign", "LEFT", "height", "240", "layout-type", "vbox", "background", "#e5e5e5", "width", "fill", "valign", "top" });
 		View panel15 = getPanel15View(context, binderGroup);
 		panel25.addView(panel15);
 		return panel25;
@@ -439,7 +437,7 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 		// names after "action:" equal the actionid strings in the actionXxx methods below.
 		// onitemcreate is given a script call instead of an action: reference, unlike the other
 		// events.
-		listviewdefine0 = (UMListViewBase) ThirdControl.createControl(new UMListViewBase(context), 612704780, new String[] { "bindfield", "list0", "halign", "center", "width", "fill", "collapsed", "true", "onuprefersh", "action:listviewdefine0_onuprefersh", "height", "fill", "ondownrefersh", "action:listviewdefine0_ondownrefersh", "onload", "action:listviewdefine0_onload", "onitemcreate", "list0_onitemcreate()", "layout-type", "vbox", "onitemclick", "action:listviewdefine0_onitemclick", "layout", "vbox", "valign", "TOP" });
+		listviewdefine0 = (UMListViewBase) ThirdControl.createControl(new UMListViewBase(context), ID_LISTVIEWDEFINE0, new String[] { "bindfield", "list0", "halign", "center", "width", "fill", "collapsed", "true", "onuprefersh", "action:listviewdefine0_onuprefersh", "height", "fill", "ondownrefersh", "action:listviewdefine0_ondownrefersh", "onload", "action:listviewdefine0_onload", "onitemcreate", "list0_onitemcreate()", "layout-type", "vbox", "onitemclick", "action:listviewdefine0_onitemclick", "layout", "vbox", "valign", "TOP" });
 		// The list receives the builder's method name as a string, not a reference, so renaming
 		// getPanel25View breaks the list item template without any compile error.
 		listviewdefine0.addListItemView("getPanel25View");
@@ -450,7 +448,7 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	 * Holds only the list, filling the space left below the navigator bar.
 	 */
 	public View getPanel2View(UMActivity context, IBinderGroup binderGroup) {
-		panel2 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 1433471928, new String[] { "halign", "center", "height", "fill", "layout-type", "vbox", "background", "#e5e5e5", "width", "fill", "valign", "TOP" });
+		panel2 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_PANEL2, new String[] { "halign", "center", "height", "fill", "layout-type", "vbox", "background", "#e5e5e5", "width", "fill", "valign", "TOP" });
 		View listviewdefine0 = getListviewdefine0View(context, binderGroup);
 		panel2.addView(listviewdefine0);
 		return panel2;
@@ -460,7 +458,7 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	 * Top-level page: navigator bar first, then the list panel, so the bar stays above the list.
 	 */
 	public View getViewPage0View(UMActivity context, IBinderGroup binderGroup) {
-		viewPage0 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 2076757416, new String[] { "halign", "center", "height", "fill", "onload", "action:viewpage0_onload", "layout-type", "vbox", "width", "fill", "valign", "TOP" });
+		viewPage0 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_VIEWPAGE0, new String[] { "halign", "center", "height", "fill", "onload", "action:viewpage0_onload", "layout-type", "vbox", "width", "fill", "valign", "TOP" });
 		View navigatorbar0 = getNavigatorbar0View(context, binderGroup);
 		viewPage0.addView(navigatorbar0);
 		View panel2 = getPanel2View(context, binderGroup);
@@ -471,7 +469,7 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	public UMWindow getCurrentWindow(UMActivity context, IBinderGroup binderGroup) {
 		// The canvas 375x667 values are the design size of the layout. The controller and
 		// namespace attributes repeat getControllerName and getNameSpace, so change them together.
-		Zaisjsearch = (UMWindow) ThirdControl.createControl(new UMWindow(context), 2062622713, new String[] { "orientation", "vertical", "canvasheight", "667", "canvaswidth", "375", "halign", "center", "height", "fill", "layout-type", "linear", "width", "fill", "layout", "vbox", "controller", "ZaisjsearchController", "valign", "TOP", "namespace", "com.zenteza.zaisj" });
+		Zaisjsearch = (UMWindow) ThirdControl.createControl(new UMWindow(context), ID_ZAISJSEARCH, new String[] { "orientation", "vertical", "canvasheight", "667", "canvaswidth", "375", "halign", "center", "height", "fill", "layout-type", "linear", "width", "fill", "layout", "vbox", "controller", "ZaisjsearchController", "valign", "TOP", "namespace", "com.zenteza.zaisj" });
 		View viewPage0 = getViewPage0View(context, binderGroup);
 		Zaisjsearch.addView(viewPage0);
 		return Zaisjsearch;

@@ -33,8 +33,8 @@ import java.util.Map;
 public abstract class ZaisjshangjiaActivity extends UMWindowActivity {
 
 	/**
-	 * Fixed view ids for every control. Each one is passed to createControl and also written out
-	 * as a literal in registerControl. Two controls sharing a value could not be told apart by id.
+	 * Fixed view ids for every control. Each one is passed to createControl and also used in
+	 * registerControl. Two controls sharing a value could not be told apart by id.
 	 */
 	protected static final int ID_BUTTON0 = 1609633849;
 	protected static final int ID_BUTTON1 = 1950980355;
@@ -272,73 +272,72 @@ public abstract class ZaisjshangjiaActivity extends UMWindowActivity {
 	}
 	
 	/**
-	 * Each key is a control's field name and each value repeats the matching ID_ constant as a
-	 * literal. The ids given to createControl come from the constants, not from this map, so
-	 * renumbering a control means changing the constant and the literal here together.
+	 * Each key is a control's field name and each value the matching ID_ constant, the same one
+	 * that its createControl call receives.
 	 */
 	private void registerControl()
 	{
-		idmap.put("Zaisjshangjia", 278728314);
-		idmap.put("viewPage0", 1469509577);
-		idmap.put("Scrollview_panel2", 432887157);
-		idmap.put("panel2", 296515452);
-		idmap.put("panel0", 752392553);
-		idmap.put("panel1", 1429873145);
-		idmap.put("button2", 48480871);
-		idmap.put("label0", 274816645);
-		idmap.put("imagebutton0", 249257947);
-		idmap.put("panel3", 1138265206);
-		idmap.put("image0", 1984106113);
-		idmap.put("panel4", 1689552930);
-		idmap.put("panel5", 117363728);
-		idmap.put("label1", 1767874963);
-		idmap.put("image1", 1296914593);
-		idmap.put("panel6", 90524303);
-		idmap.put("image2", 602614614);
-		idmap.put("label2", 1506927821);
-		idmap.put("label3", 607133723);
-		idmap.put("label8", 1369507009);
-		idmap.put("image3", 108025298);
-		idmap.put("panel7", 867973579);
-		idmap.put("label17", 1101731367);
-		idmap.put("label19", 844504401);
-		idmap.put("panel9", 23052860);
-		idmap.put("label22", 476096264);
-		idmap.put("label23", 1491847336);
-		idmap.put("listviewdefine0", 1749898819);
-		idmap.put("panel25", 859658663);
-		idmap.put("panel15", 1182090630);
-		idmap.put("panel16", 481964994);
-		idmap.put("image7", 575506514);
-		idmap.put("panel19", 297510941);
-		idmap.put("panel20", 1294229576);
-		idmap.put("label9", 1757482353);
-		idmap.put("panel22", 631766509);
-		idmap.put("image8", 1016243231);
-		idmap.put("label10", 148217837);
-		idmap.put("label11", 1631201271);
-		idmap.put("label12", 1448128703);
-		idmap.put("label13", 771275487);
-		idmap.put("panel21", 550453969);
-		idmap.put("image9", 1003105928);
-		idmap.put("label14", 1202374759);
-		idmap.put("label15", 467577925);
-		idmap.put("label16", 742933734);
-		idmap.put("imagebutton10", 1309348925);
-		idmap.put("panel17", 993974082);
-		idmap.put("label18", 1597788088);
-		idmap.put("chi", 1831486714);
-		idmap.put("label20", 1573820019);
-		idmap.put("label21", 1249922714);
-		idmap.put("image10", 1778243085);
-		idmap.put("djs", 1278121272);
-		idmap.put("image11", 277888713);
-		idmap.put("xxsl", 1662578194);
-		idmap.put("panel18", 1468335743);
-		idmap.put("textarea0", 219184916);
-		idmap.put("button0", 1609633849);
-		idmap.put("panel23", 1781801333);
-		idmap.put("button1", 1950980355);
+		idmap.put("Zaisjshangjia", ID_ZAISJSHANGJIA);
+		idmap.put("viewPage0", ID_VIEWPAGE0);
+		idmap.put("Scrollview_panel2", ID_SCROLLVIEW_PANEL2);
+		idmap.put("panel2", ID_PANEL2);
+		idmap.put("panel0", ID_PANEL0);
+		idmap.put("panel1", ID_PANEL1);
+		idmap.put("button2", ID_BUTTON2);
+		idmap.put("label0", ID_LABEL0);
+		idmap.put("imagebutton0", ID_IMAGEBUTTON0);
+		idmap.put("panel3", ID_PANEL3);
+		idmap.put("image0", ID_IMAGE0);
+		idmap.put("panel4", ID_PANEL4);
+		idmap.put("panel5", ID_PANEL5);
+		idmap.put("label1", ID_LABEL1);
+		idmap.put("image1", ID_IMAGE1);
+		idmap.put("panel6", ID_PANEL6);
+		idmap.put("image2", ID_IMAGE2);
+		idmap.put("label2", ID_LABEL2);
+		idmap.put("label3", ID_LABEL3);
+		idmap.put("label8", ID_LABEL8);
+		idmap.put("image3", ID_IMAGE3);
+		idmap.put("panel7", ID_PANEL7);
+		idmap.put("label17", ID_LABEL17);
+		idmap.put("label19", ID_LABEL19);
+		idmap.put("panel9", ID_PANEL9);
+		idmap.put("label22", ID_LABEL22);
+		idmap.put("label23", ID_LABEL23);
+		idmap.put("listviewdefine0", ID_LISTVIEWDEFINE0);
+		idmap.put("panel25", ID_PANEL25);
+		idmap.put("panel15", ID_PANEL15);
+		idmap.put("panel16", ID_PANEL16);
+		idmap.put("image7", ID_IMAGE7);
+		idmap.put("panel19", ID_PANEL19);
+		idmap.put("panel20", ID_PANEL20);
+		idmap.put("label9", ID_LABEL9);
+		idmap.put("panel22", ID_PANEL22);
+		idmap.put("image8", ID_IMAGE8);
+		idmap.put("label10", ID_LABEL10);
+		idmap.put("label11", ID_LABEL11);
+		idmap.put("label12", ID_LABEL12);
+		idmap.put("label13", ID_LABEL13);
+		idmap.put("panel21", ID_PANEL21);
+		idmap.put("image9", ID_IMAGE9);
+		idmap.put("label14", ID_LABEL14);
+		idmap.put("label15", ID_LABEL15);
+		idmap.put("label16", ID_LABEL16);
+		idmap.put("imagebutton10", ID_IMAGEBUTTON10);
+		idmap.put("panel17", ID_PANEL17);
+		idmap.put("label18", ID_LABEL18);
+		idmap.put("chi", ID_CHI);
+		idmap.put("label20", ID_LABEL20);
+		idmap.put("label21", ID_LABEL21);
+		idmap.put("image10", ID_IMAGE10);
+		idmap.put("djs", ID_DJS);
+		idmap.put("image11", ID_IMAGE11);
+		idmap.put("xxsl", ID_XXSL);
+		idmap.put("panel18", ID_PANEL18);
+		idmap.put("textarea0", ID_TEXTAREA0);
+		idmap.put("button0", ID_BUTTON0);
+		idmap.put("panel23", ID_PANEL23);
+		idmap.put("button1", ID_BUTTON1);
 	}
 	/**
 	 * currentPage stays null until onInit has assigned it, hence the check. The page's own onLoad

@@ -42,9 +42,8 @@ public abstract class ZaisjspfbgfActivity extends UMWindowActivity {
 	}
 
 	/**
-	 * Each constant below is the same number passed to ThirdControl.createControl for that control
-	 * and put into idmap by registerControl; the three places must be changed together, or a
-	 * lookup by name will reach a different control id.
+	 * Each constant below is passed to ThirdControl.createControl for that control and put into
+	 * idmap by registerControl, so a lookup by name reaches the control's id.
 	 */
 	protected static final int ID_ZAISJSPFBGF = 1591509524;
 	protected static final int ID_SCROLLVIEW_VIEWPAGE0 = 1623552736;
@@ -217,43 +216,43 @@ public abstract class ZaisjspfbgfActivity extends UMWindowActivity {
 	}
 
 	/**
-	 * Maps each control's name, matching its field name, to its control id. The ids must equal the
-	 * ID_ constants and the ids used in the view getters.
+	 * Maps each control's name, matching its field name, to its control id, the ID_ constant that
+	 * the view getters use.
 	 */
 	private void registerControl() {
-		idmap.put("Zaisjspfbgf", 1591509524);
-		idmap.put("Scrollview_viewPage0", 1623552736);
-		idmap.put("viewPage0", 2031237143);
-		idmap.put("navigatorbar0", 1872539817);
-		idmap.put("button1", 1695149362);
-		idmap.put("label0", 1373047633);
-		idmap.put("panel2", 1564922732);
-		idmap.put("label4", 1293333759);
-		idmap.put("panel3", 1361115301);
-		idmap.put("label6", 827359848);
-		idmap.put("panel4", 2142942781);
-		idmap.put("label7", 1605468962);
-		idmap.put("panel5", 1435168526);
-		idmap.put("label9", 1629554736);
-		idmap.put("panel6", 1430272406);
-		idmap.put("label10", 2027040048);
-		idmap.put("panel7", 157677477);
-		idmap.put("label12", 1325333152);
-		idmap.put("panel8", 137150001);
-		idmap.put("label13", 508021909);
-		idmap.put("panel9", 545198784);
-		idmap.put("label15", 476809256);
-		idmap.put("panel10", 1998781106);
-		idmap.put("label16", 1258473730);
-		idmap.put("panel11", 474774265);
-		idmap.put("label18", 63995991);
-		idmap.put("panel12", 251983706);
-		idmap.put("label19", 479268666);
-		idmap.put("panel13", 1606249998);
-		idmap.put("label21", 689245180);
-		idmap.put("panel0", 2062158692);
-		idmap.put("panel1", 1130179557);
-		idmap.put("label2", 629752348);
+		idmap.put("Zaisjspfbgf", ID_ZAISJSPFBGF);
+		idmap.put("Scrollview_viewPage0", ID_SCROLLVIEW_VIEWPAGE0);
+		idmap.put("viewPage0", ID_VIEWPAGE0);
+		idmap.put("navigatorbar0", ID_NAVIGATORBAR0);
+		idmap.put("button1", ID_BUTTON1);
+		idmap.put("label0", ID_LABEL0);
+		idmap.put("panel2", ID_PANEL2);
+		idmap.put("label4", ID_LABEL4);
+		idmap.put("panel3", ID_PANEL3);
+		idmap.put("label6", ID_LABEL6);
+		idmap.put("panel4", ID_PANEL4);
+		idmap.put("label7", ID_LABEL7);
+		idmap.put("panel5", ID_PANEL5);
+		idmap.put("label9", ID_LABEL9);
+		idmap.put("panel6", ID_PANEL6);
+		idmap.put("label10", ID_LABEL10);
+		idmap.put("panel7", ID_PANEL7);
+		idmap.put("label12", ID_LABEL12);
+		idmap.put("panel8", ID_PANEL8);
+		idmap.put("label13", ID_LABEL13);
+		idmap.put("panel9", ID_PANEL9);
+		idmap.put("label15", ID_LABEL15);
+		idmap.put("panel10", ID_PANEL10);
+		idmap.put("label16", ID_LABEL16);
+		idmap.put("panel11", ID_PANEL11);
+		idmap.put("label18", ID_LABEL18);
+		idmap.put("panel12", ID_PANEL12);
+		idmap.put("label19", ID_LABEL19);
+		idmap.put("panel13", ID_PANEL13);
+		idmap.put("label21", ID_LABEL21);
+		idmap.put("panel0", ID_PANEL0);
+		idmap.put("panel1", ID_PANEL1);
+		idmap.put("label2", ID_LABEL2);
 	}
 
 	@Override
@@ -303,12 +302,12 @@ public abstract class ZaisjspfbgfActivity extends UMWindowActivity {
 	 */
 	public View getNavigatorbar0View(UMActivity context, IBinderGroup iBinderGroup) {
 		navigatorbar0 = (XHorizontalLayout) ThirdControl
-				.createControl(new XHorizontalLayout(context), 1872539817,
+				.createControl(new XHorizontalLayout(context), ID_NAVIGATORBAR0,
 						new String[] { "padding-left", "8", "padding-right", "8", "halign", "LEFT", "width", "fill",
 								"title", "商品发布规则", "height", "44.0", "color", "#000000", "layout-type", "vbox",
 								"font-size", "17", "background", "#ffffff", "font-family", "default", "valign",
 								"center" });
-		button1 = (UMButton) ThirdControl.createControl(new UMButton(context), 1695149362,
+		button1 = (UMButton) ThirdControl.createControl(new UMButton(context), ID_BUTTON1,
 				new String[] { "halign", "center", "height", "44", "color", "#ffffff", "layout-type", "hbox", "width",
 						"44", "font-size", "20", "onclick", "action:button1_onclick", "font-family", "default",
 						"font-pressed-color", "#2dbb69", "valign", "center", "background-image", "back.png" });
@@ -316,7 +315,7 @@ public abstract class ZaisjspfbgfActivity extends UMWindowActivity {
 
 		// Width 0 with weight 1 makes label0 take the width left over after the 44-wide button.
 		// The label has no content of its own.
-		label0 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1373047633,
+		label0 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL0,
 				new String[] { "halign", "center", "height", "fill", "weight", "1", "layout-type", "hbox", "width", "0",
 						"font-family", "default", "valign", "center" });
 		navigatorbar0.addView(label0);
@@ -328,10 +327,10 @@ public abstract class ZaisjspfbgfActivity extends UMWindowActivity {
 	 * badge.
 	 */
 	public View getPanel3View(UMActivity context, IBinderGroup iBinderGroup) {
-		panel3 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 1361115301, new String[] {
+		panel3 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_PANEL3, new String[] {
 				"padding-right", "8", "padding-left", "8", "halign", "left", "height", "70", "weight", "1",
 				"layout-type", "hbox", "width", "0", "valign", "CENTER" });
-		label6 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 827359848, new String[] { "content",
+		label6 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL6, new String[] { "content",
 				"不得发布侵犯他人知识产权的商品，如假冒，盗版等。", "halign", "left", "height", "wrap", "color", "#000000", "heightwrap", "40.0",
 				"layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "valign", "top",
 				"type", "multiline" });
@@ -342,14 +341,14 @@ public abstract class ZaisjspfbgfActivity extends UMWindowActivity {
 	public View getPanel2View(UMActivity context, IBinderGroup iBinderGroup) {
 		// Only this first rule row has a top border, so it separates the list from the navigator
 		// bar. Every row has a bottom border.
-		panel2 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 1564922732, new String[] {
+		panel2 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL2, new String[] {
 				"padding-left", "20", "padding-right", "20", "border-bottom-width", "1px", "halign", "LEFT", "width",
 				"fill", "border-bottom-color", "#ececec", "border-top-width", "1px", "border-top-color", "#808080",
 				"height", "60", "layout-type", "vbox", "background", "#ffffff", "valign", "center" });
 		// A 26 by 26 label with border-radius 13, half its side, shows the rule number as a round
 		// badge. Each rule row repeats this shape with only the number and background color
 		// changed.
-		label4 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1293333759,
+		label4 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL4,
 				new String[] { "content", "1", "halign", "center", "height", "26", "border-radius", "13", "color",
 						"#ffffff", "layout-type", "hbox", "font-size", "15", "background", "#a60000", "width", "26",
 						"font-family", "default", "valign", "center" });
@@ -369,10 +368,10 @@ View panel3 = this.getPanel3View(context, iBinderGroup);
 	 * width 0 with weight 1, so this row stops lining up with them on other canvas widths.
 	 */
 	public View getPanel5View(UMActivity context, IBinderGroup iBinderGroup) {
-		panel5 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 1435168526, new String[] {
+		panel5 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_PANEL5, new String[] {
 				"padding-right", "8", "padding-left", "8", "halign", "left", "height", "fill", "layout-type", "hbox",
 				"width", "309.0", "valign", "CENTER" });
-		label9 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1629554736, new String[] {
+		label9 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL9, new String[] {
 				"content", "不得发布带有欺诈信息的商品。", "halign", "left", "height", "fill", "color", "#000000", "layout-type",
 				"vbox", "font-size", "14", "width", "fill", "font-family", "default", "valign", "center", "type",
 				"multiline" });
@@ -381,11 +380,11 @@ View panel3 = this.getPanel3View(context, iBinderGroup);
 	}
 
 	public View getPanel4View(UMActivity context, IBinderGroup iBinderGroup) {
-		panel4 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 2142942781, new String[] {
+		panel4 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL4, new String[] {
 				"padding-left", "20", "padding-right", "20", "border-bottom-width", "1px", "halign", "LEFT", "height",
 				"60", "layout-type", "vbox", "background", "#ffffff", "width", "fill", "valign", "center",
 				"border-bottom-color", "#ececec" });
-		label7 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1605468962,
+		label7 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL7,
 				new String[] { "content", "2", "halign", "center", "height", "26", "border-radius", "13", "color",
 						"#ffffff", "layout-type", "hbox", "font-size", "15", "background", "#29AEFF", "width", "26",
 						"font-family", "default", "valign", "center" });
@@ -400,10 +399,10 @@ View panel5 = this.getPanel5View(context, iBinderGroup);
 	 * Same fixed width 309.0 as panel5, from 375 - 2 * 20 - 26 = 309.
 	 */
 	public View getPanel7View(UMActivity context, IBinderGroup iBinderGroup) {
-		panel7 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 157677477, new String[] {
+		panel7 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_PANEL7, new String[] {
 				"padding-right", "8", "padding-left", "8", "halign", "left", "height", "fill", "layout-type", "hbox",
 				"width", "309.0", "valign", "CENTER" });
-		label12 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1325333152, new String[] {
+		label12 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL12, new String[] {
 				"content", "不得发布带有明显广告性质的商品。", "halign", "left", "height", "fill", "color", "#000000", "layout-type",
 				"vbox", "font-size", "14", "width", "fill", "font-family", "default", "valign", "center", "type",
 				"multiline" });
@@ -412,11 +411,11 @@ View panel5 = this.getPanel5View(context, iBinderGroup);
 	}
 
 	public View getPanel6View(UMActivity context, IBinderGroup iBinderGroup) {
-		panel6 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 1430272406, new String[] {
+		panel6 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL6, new String[] {
 				"padding-left", "20", "padding-right", "20", "border-bottom-width", "1px", "halign", "LEFT", "height",
 				"60", "layout-type", "vbox", "background", "#ffffff", "width", "fill", "valign", "center",
 				"border-bottom-color", "#ececec" });
-		label10 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 2027040048,
+		label10 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL10,
 				new String[] { "content", "3", "halign", "center", "height", "26", "border-radius", "13", "color",
 						"#ffffff", "layout-type", "hbox", "font-size", "15", "background", "#ff8040", "width", "26",
 						"font-family", "default", "valign", "center" });
@@ -428,10 +427,10 @@ View panel7 = this.getPanel7View(context, iBinderGroup);
 	}
 
 	public View getPanel9View(UMActivity context, IBinderGroup iBinderGroup) {
-		panel9 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 545198784, new String[] {
+		panel9 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_PANEL9, new String[] {
 				"padding-right", "8", "padding-left", "8", "halign", "left", "height", "60.0", "weight", "1",
 				"layout-type", "hbox", "width", "0", "valign", "CENTER" });
-		label15 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 476809256, new String[] { "content",
+		label15 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL15, new String[] { "content",
 				"同一商品不得重复发布。", "halign", "left", "height", "wrap", "color", "#000000", "heightwrap", "20.0",
 				"layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "valign", "top",
 				"type", "multiline" });
@@ -440,11 +439,11 @@ View panel7 = this.getPanel7View(context, iBinderGroup);
 	}
 
 	public View getPanel8View(UMActivity context, IBinderGroup iBinderGroup) {
-		panel8 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 137150001, new String[] {
+		panel8 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL8, new String[] {
 				"padding-left", "20", "padding-right", "20", "border-bottom-width", "1px", "halign", "LEFT", "height",
 				"60", "layout-type", "vbox", "background", "#ffffff", "width", "fill", "valign", "center",
 				"border-bottom-color", "#ececec" });
-		label13 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 508021909,
+		label13 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL13,
 				new String[] { "content", "4", "halign", "center", "height", "26", "border-radius", "13", "color",
 						"#ffffff", "layout-type", "hbox", "font-size", "15", "background", "#00e673", "width", "26",
 						"font-family", "default", "valign", "center" });
@@ -456,10 +455,10 @@ View panel9 = this.getPanel9View(context, iBinderGroup);
 	}
 
 	public View getPanel11View(UMActivity context, IBinderGroup iBinderGroup) {
-		panel11 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 474774265,
+		panel11 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_PANEL11,
 				new String[] { "padding-right", "8", "padding-left", "8", "halign", "left", "height", "60.0", "weight",
 						"1", "layout-type", "hbox", "width", "0", "valign", "CENTER" });
-		label18 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 63995991, new String[] {
+		label18 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL18, new String[] {
 				"content", "应如实描述出售的商品信息。", "halign", "left", "height", "wrap", "color", "#000000", "heightwrap", "20.0",
 				"layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "valign", "top",
 				"type", "multiline" });
@@ -468,11 +467,11 @@ View panel9 = this.getPanel9View(context, iBinderGroup);
 	}
 
 	public View getPanel10View(UMActivity context, IBinderGroup iBinderGroup) {
-		panel10 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 1998781106, new String[] {
+		panel10 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL10, new String[] {
 				"padding-left", "20", "padding-right", "20", "border-bottom-width", "1px", "halign", "LEFT", "height",
 				"60", "layout-type", "vbox", "background", "#ffffff", "width", "fill", "valign", "center",
 				"border-bottom-color", "#ececec" });
-		label16 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1258473730,
+		label16 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL16,
 				new String[] { "content", "5", "halign", "center", "height", "26", "border-radius", "13", "color",
 						"#ffffff", "layout-type", "hbox", "font-size", "15", "background", "#e8d217", "width", "26",
 						"font-family", "default", "valign", "center" });
@@ -484,10 +483,10 @@ View panel11 = this.getPanel11View(context, iBinderGroup);
 	}
 
 	public View getPanel13View(UMActivity context, IBinderGroup iBinderGroup) {
-		panel13 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 1606249998,
+		panel13 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_PANEL13,
 				new String[] { "padding-right", "8", "padding-left", "8", "halign", "left", "height", "60.0", "weight",
 						"1", "layout-type", "hbox", "width", "0", "valign", "CENTER" });
-		label21 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 689245180, new String[] {
+		label21 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL21, new String[] {
 				"content", "同时在卖的商品不得超过50个。", "halign", "left", "height", "wrap", "color", "#000000", "heightwrap", "20.0",
 				"layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "valign", "top",
 				"type", "multiline" });
@@ -496,11 +495,11 @@ View panel11 = this.getPanel11View(context, iBinderGroup);
 	}
 
 	public View getPanel12View(UMActivity context, IBinderGroup iBinderGroup) {
-		panel12 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 251983706, new String[] {
+		panel12 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL12, new String[] {
 				"padding-left", "20", "padding-right", "20", "border-bottom-width", "1px", "halign", "LEFT", "height",
 				"60", "layout-type", "vbox", "background", "#ffffff", "width", "fill", "valign", "center",
 				"border-bottom-color", "#ececec" });
-		label19 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 479268666,
+		label19 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL19,
 				new String[] { "content", "6", "halign", "center", "height", "26", "border-radius", "13", "color",
 						"#ffffff", "layout-type", "hbox", "font-size", "15", "background", "#00ffff", "width", "26",
 						"font-family", "default", "valign", "center" });
@@ -515,10 +514,10 @@ View panel13 = this.getPanel13View(context, iBinderGroup);
 	 * The note label has a fixed height of 40, unlike the rule labels, which wrap their height.
 	 */
 	public View getPanel1View(UMActivity context, IBinderGroup iBinderGroup) {
-		panel1 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 1130179557,
+		panel1 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_PANEL1,
 				new String[] { "padding-right", "8", "padding-left", "8", "halign", "left", "height", "60.0", "weight",
 						"1", "layout-type", "hbox", "width", "0", "valign", "CENTER" });
-		label2 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 629752348, new String[] { "content",
+		label2 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL2, new String[] { "content",
 				"*以上规则如有违反，平台有权删除商品，部分情节严重的用户平台可进行发布限制或封号处理。", "halign", "left", "height", "40",
 				"color", "#000000", "layout-type", "vbox", "font-size", "14", "width", "fill", "font-family",
 				"default", "valign", "top", "type", "multiline" });
@@ -531,7 +530,7 @@ View panel13 = this.getPanel13View(context, iBinderGroup);
 	 * rules are broken.
 	 */
 	public View getPanel0View(UMActivity context, IBinderGroup iBinderGroup) {
-		panel0 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 2062158692, new String[] {
+		panel0 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_PANEL0, new String[] {
 				"padding-left", "20", "padding-right", "20", "border-bottom-width", "1px", "halign", "LEFT", "height",
 				"60", "layout-type", "vbox", "background", "#ffffff", "width", "fill", "valign", "center",
 				"border-bottom-color", "#ececec" });
@@ -546,7 +545,7 @@ View panel1 = this.getPanel1View(context, iBinderGroup);
 	 * rules 1 to 6, and then the closing note.
 	 */
 	public View getViewPage0View(UMActivity context, IBinderGroup iBinderGroup) {
-		viewPage0 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 2031237143, new String[] {
+		viewPage0 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_VIEWPAGE0, new String[] {
 				"halign", "center", "height", "wrap", "layout-type", "vbox", "background", "#ffffff", "width", "fill",
 				"valign", "TOP" });
 View navigatorbar0 = this.getNavigatorbar0View(context, iBinderGroup);
@@ -574,7 +573,7 @@ View panel0 = this.getPanel0View(context, iBinderGroup);
 	 * rows are taller than the window.
 	 */
 	public View getScrollview_viewPage0View(UMActivity context, IBinderGroup iBinderGroup) {
-		Scrollview_viewPage0 = (UMScrollView) ThirdControl.createControl(new UMScrollView(context), 1623552736,
+		Scrollview_viewPage0 = (UMScrollView) ThirdControl.createControl(new UMScrollView(context), ID_SCROLLVIEW_VIEWPAGE0,
 				new String[] { "height", "fill", "layout-type", "vbox", "layout", "vbox", "width", "fill",
 						"hscrollenabled", "disabled" });
 View viewPage0 = this.getViewPage0View(context, iBinderGroup);
@@ -590,7 +589,7 @@ View viewPage0 = this.getViewPage0View(context, iBinderGroup);
 	 * laid out against.
 	 */
 	public UMWindow getCurrentWindow(UMActivity context, IBinderGroup iBinderGroup) {
-		Zaisjspfbgf = (UMWindow) ThirdControl.createControl(new UMWindow(context), 1591509524,
+		Zaisjspfbgf = (UMWindow) ThirdControl.createControl(new UMWindow(context), ID_ZAISJSPFBGF,
 				new String[] { "orientation", "vertical", "canvasheight", "667", "canvaswidth", "375",
 						"halign", "center", "height", "fill", "layout-type", "linear", "width", "fill", "layout",
 						"vbox", "controller", "ZaisjspfbgfController", "valign", "TOP", "namespace",

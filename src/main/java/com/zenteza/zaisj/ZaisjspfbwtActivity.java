@@ -28,9 +28,8 @@ import java.util.Map;
 public abstract class ZaisjspfbwtActivity extends UMWindowActivity {
     
     /**
-     * Each ID_ constant must equal the number registered under the same name in registerControl.
-     * If one side changes and the other does not, name lookups give a different id from the one
-     * the control was created with.
+     * registerControl registers each ID_ constant under the control's name, and the control is
+     * created with the same constant.
      */
     protected static final int ID_ZAISJSPFBWT = 493303408;
     protected static final int ID_SCROLLVIEW_VIEWPAGE0 = 1722628332;
@@ -169,36 +168,36 @@ public abstract class ZaisjspfbwtActivity extends UMWindowActivity {
 	}
 	
 	/**
-	 * Name-to-id table for the controls on this page. It must stay in step with the ID_ constants
-	 * above, one entry per control.
+	 * Name-to-id table for the controls on this page: the ID_ constants above, one entry per
+	 * control.
 	 */
 	private void registerControl() {
-		idmap.put("Zaisjspfbwt", 493303408);
-		idmap.put("Scrollview_viewPage0", 1722628332);
-		idmap.put("viewPage0", 903409698);
-		idmap.put("navigatorbar0", 737422368);
-		idmap.put("button1", 679970339);
-		idmap.put("label0", 1983623062);
-		idmap.put("panel2", 1459584528);
-		idmap.put("label4", 2007936626);
-		idmap.put("panel3", 1248987372);
-		idmap.put("label5", 1979717009);
-		idmap.put("label6", 1067128471);
-		idmap.put("panel4", 933623669);
-		idmap.put("label7", 287830884);
-		idmap.put("panel5", 866785700);
-		idmap.put("label8", 1285539343);
-		idmap.put("label9", 448555890);
-		idmap.put("panel6", 1921048452);
-		idmap.put("label10", 361473749);
-		idmap.put("panel7", 384729717);
-		idmap.put("label11", 676315488);
-		idmap.put("label12", 1940058013);
-		idmap.put("panel8", 1543300786);
-		idmap.put("label13", 1187280628);
-		idmap.put("panel9", 37949843);
-		idmap.put("label14", 1781774181);
-		idmap.put("label15", 450500419);
+		idmap.put("Zaisjspfbwt", ID_ZAISJSPFBWT);
+		idmap.put("Scrollview_viewPage0", ID_SCROLLVIEW_VIEWPAGE0);
+		idmap.put("viewPage0", ID_VIEWPAGE0);
+		idmap.put("navigatorbar0", ID_NAVIGATORBAR0);
+		idmap.put("button1", ID_BUTTON1);
+		idmap.put("label0", ID_LABEL0);
+		idmap.put("panel2", ID_PANEL2);
+		idmap.put("label4", ID_LABEL4);
+		idmap.put("panel3", ID_PANEL3);
+		idmap.put("label5", ID_LABEL5);
+		idmap.put("label6", ID_LABEL6);
+		idmap.put("panel4", ID_PANEL4);
+		idmap.put("label7", ID_LABEL7);
+		idmap.put("panel5", ID_PANEL5);
+		idmap.put("label8", ID_LABEL8);
+		idmap.put("label9", ID_LABEL9);
+		idmap.put("panel6", ID_PANEL6);
+		idmap.put("label10", ID_LABEL10);
+		idmap.put("panel7", ID_PANEL7);
+		idmap.put("label11", ID_LABEL11);
+		idmap.put("label12", ID_LABEL12);
+		idmap.put("panel8", ID_PANEL8);
+		idmap.put("label13", ID_LABEL13);
+		idmap.put("panel9", ID_PANEL9);
+		idmap.put("label14", ID_LABEL14);
+		idmap.put("label15", ID_LABEL15);
 	}
 	
 	@Override

@@ -43,8 +43,8 @@ public abstract class ZaisjxiaoqiaomengActivity extends UMWindowActivity {
 	}
 
 	/**
-	 * Each ID_ constant is repeated as a literal in registerControl and in its createControl call;
-	 * change all three together or name lookups and views stop matching.
+	 * Each ID_ constant is used in registerControl and in its createControl call, so name lookups
+	 * and views match.
 	 */
 	protected static final int ID_ZAISJXIAOQIAOMENG = 1265556546;
 	protected static final int ID_NAVIGATORBAR0 = 1053306158;
@@ -164,31 +164,31 @@ public abstract class ZaisjxiaoqiaomengActivity extends UMWindowActivity {
 	 */
 	private void registerControl()
 	{
-		this.idmap.put("Zaisjxiaoqiaomeng", 1265556546);
-		this.idmap.put("viewPage0", 373050195);
-		this.idmap.put("navigatorbar0", 1053306158);
-		this.idmap.put("button0", 56449743);
-		this.idmap.put("label0", 224450576);
-		this.idmap.put("Scrollview_panel0", 1523757118);
-		this.idmap.put("panel0", 1208954517);
-		this.idmap.put("panel1", 1061955226);
-		this.idmap.put("label1", 1429615905);
-		this.idmap.put("label4", 1943844986);
-		this.idmap.put("label3", 48626807);
-		this.idmap.put("label2", 1136046958);
-		this.idmap.put("panel2", 1076573216);
-		this.idmap.put("image3", 1145063541);
-		this.idmap.put("image0", 411817256);
-		this.idmap.put("image1", 466287810);
-		this.idmap.put("image2", 4314485);
-		this.idmap.put("image4", 1766733336);
-		this.idmap.put("label5", 1252098960);
-		this.idmap.put("panel3", 1772992087);
-		this.idmap.put("image6", 295277934);
-		this.idmap.put("image7", 457166815);
-		this.idmap.put("label6", 845855435);
-		this.idmap.put("panel4", 1656785410);
-		this.idmap.put("image5", 309221861);
+		this.idmap.put("Zaisjxiaoqiaomeng", ID_ZAISJXIAOQIAOMENG);
+		this.idmap.put("viewPage0", ID_VIEWPAGE0);
+		this.idmap.put("navigatorbar0", ID_NAVIGATORBAR0);
+		this.idmap.put("button0", ID_BUTTON0);
+		this.idmap.put("label0", ID_LABEL0);
+		this.idmap.put("Scrollview_panel0", ID_SCROLLVIEW_PANEL0);
+		this.idmap.put("panel0", ID_PANEL0);
+		this.idmap.put("panel1", ID_PANEL1);
+		this.idmap.put("label1", ID_LABEL1);
+		this.idmap.put("label4", ID_LABEL4);
+		this.idmap.put("label3", ID_LABEL3);
+		this.idmap.put("label2", ID_LABEL2);
+		this.idmap.put("panel2", ID_PANEL2);
+		this.idmap.put("image3", ID_IMAGE3);
+		this.idmap.put("image0", ID_IMAGE0);
+		this.idmap.put("image1", ID_IMAGE1);
+		this.idmap.put("image2", ID_IMAGE2);
+		this.idmap.put("image4", ID_IMAGE4);
+		this.idmap.put("label5", ID_LABEL5);
+		this.idmap.put("panel3", ID_PANEL3);
+		this.idmap.put("image6", ID_IMAGE6);
+		this.idmap.put("image7", ID_IMAGE7);
+		this.idmap.put("label6", ID_LABEL6);
+		this.idmap.put("panel4", ID_PANEL4);
+		this.idmap.put("image5", ID_IMAGE5);
 	}
 
 	@Override
@@ -226,16 +226,16 @@ public abstract class ZaisjxiaoqiaomengActivity extends UMWindowActivity {
 
 			// Attribute arrays are read as alternating name and value pairs; adding or removing
 			// one entry alone shifts every later pair.
-			this.navigatorbar0 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), 1053306158, new String[]{"padding-left", "8", "padding-right", "8", "halign", "LEFT", "width", "fill", "title", "发布小窍门", "height", "44.0", "color", "#000000", "layout-type", "vbox", "font-size", "17", "background", "#F9E200", "font-family", "default", "valign", "center", });
+			this.navigatorbar0 = (XHorizontalLayout) ThirdControl.createControl(new XHorizontalLayout(context), ID_NAVIGATORBAR0, new String[]{"padding-left", "8", "padding-right", "8", "halign", "LEFT", "width", "fill", "title", "发布小窍门", "height", "44.0", "color", "#000000", "layout-type", "vbox", "font-size", "17", "background", "#F9E200", "font-family", "default", "valign", "center", });
 
 				// The onclick value "action:button0_onclick" uses the same action id that
 				// actionButton0_onclick passes on; rename both together.
-				this.button0 = (UMButton) ThirdControl.createControl(new UMButton(context), 56449743, new String[]{"halign", "center", "height", "44", "color", "#ffffff", "layout-type", "hbox", "width", "44", "font-size", "20", "onclick", "action:button0_onclick", "font-family", "default", "font-pressed-color", "#2dbb69", "valign", "center", "background-image", "back.png", });
+				this.button0 = (UMButton) ThirdControl.createControl(new UMButton(context), ID_BUTTON0, new String[]{"halign", "center", "height", "44", "color", "#ffffff", "layout-type", "hbox", "width", "44", "font-size", "20", "onclick", "action:button0_onclick", "font-family", "default", "font-pressed-color", "#2dbb69", "valign", "center", "background-image", "back.png", });
 				navigatorbar0.addView(this.button0);
 
 				// Width 0 with weight 1 lets the title take what the 44-wide back button leaves of
 				// the bar.
-				this.label0 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 224450576, new String[]{"halign", "center", "height", "fill", "weight", "1", "layout-type", "hbox", "width", "0", "font-family", "default", "valign", "center", });
+				this.label0 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL0, new String[]{"halign", "center", "height", "fill", "weight", "1", "layout-type", "hbox", "width", "0", "font-family", "default", "valign", "center", });
 				navigatorbar0.addView(this.label0);
 
 			return navigatorbar0;
@@ -243,17 +243,17 @@ public abstract class ZaisjxiaoqiaomengActivity extends UMWindowActivity {
 	public View getPanel1View(UMActivity context, IBinderGroup binderGroup)
 	{
 
-			this.panel1 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 1061955226, new String[]{"border-bottom-width", "1px", "halign", "center", "height", "100", "layout-type", "vbox", "width", "fill", "valign", "TOP", "border-bottom-color", "#808080", });
+			this.panel1 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_PANEL1, new String[]{"border-bottom-width", "1px", "halign", "center", "height", "100", "layout-type", "vbox", "width", "fill", "valign", "TOP", "border-bottom-color", "#808080", });
 
 				// label1 and label3 have height 0 and weight 1, so they share what label4's fixed
 				// 36 leaves of panel1's 100, about 32 each.
-				this.label1 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1429615905, new String[]{"content", "1. 标题尽量在15字内。", "halign", "left", "height", "0", "weight", "1", "color", "#000000", "layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "valign", "center", });
+				this.label1 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL1, new String[]{"content", "1. 标题尽量在15字内。", "halign", "left", "height", "0", "weight", "1", "color", "#000000", "layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "valign", "center", });
 				panel1.addView(this.label1);
 
-				this.label4 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1943844986, new String[]{"content", "2. 尽可能描述详尽，例如买的时间，详细型号，现在如何等。", "halign", "left", "height", "36", "color", "#000000", "layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "valign", "top", "type", "multiline", });
+				this.label4 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL4, new String[]{"content", "2. 尽可能描述详尽，例如买的时间，详细型号，现在如何等。", "halign", "left", "height", "36", "color", "#000000", "layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "valign", "top", "type", "multiline", });
 				panel1.addView(this.label4);
 
-				this.label3 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 48626807, new String[]{"content", "3. 如果能添加商品细节，会更吸引买家喔！", "halign", "left", "height", "0", "weight", "1", "color", "#000000", "layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "valign", "center", });
+				this.label3 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL3, new String[]{"content", "3. 如果能添加商品细节，会更吸引买家喔！", "halign", "left", "height", "0", "weight", "1", "color", "#000000", "layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "valign", "center", });
 				panel1.addView(this.label3);
 
 			return panel1;
@@ -261,27 +261,27 @@ public abstract class ZaisjxiaoqiaomengActivity extends UMWindowActivity {
 	public View getPanel2View(UMActivity context, IBinderGroup binderGroup)
 	{
 
-			this.panel2 = (XRelativeLayout) ThirdControl.createControl(new XRelativeLayout(context), 1076573216, new String[]{"halign", "CENTER", "height", "120", "layout-type", "vbox", "width", "fill", "margin-top", "15", "valign", "TOP", });
+			this.panel2 = (XRelativeLayout) ThirdControl.createControl(new XRelativeLayout(context), ID_PANEL2, new String[]{"halign", "CENTER", "height", "120", "layout-type", "vbox", "width", "fill", "margin-top", "15", "valign", "TOP", });
 
 				// Children are placed by absolute left/top, so overlaps are decided by add order:
 				// a child added later draws over one added earlier.
-				this.image3 = (UMImage) ThirdControl.createControl(new UMImage(context), 1145063541, new String[]{"height", "32", "layout-type", "relative", "width", "32", "left", "230.0", "scaletype", "fitcenter", "src", "qmbq2.png", "top", "0.0", });
+				this.image3 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE3, new String[]{"height", "32", "layout-type", "relative", "width", "32", "left", "230.0", "scaletype", "fitcenter", "src", "qmbq2.png", "top", "0.0", });
 				panel2.addView(this.image3);
 
-				this.image0 = (UMImage) ThirdControl.createControl(new UMImage(context), 411817256, new String[]{"height", "120", "layout-type", "relative", "width", "120", "left", "0.0", "scaletype", "fitcenter", "src", "qmc1.png", "top", "0.0", });
+				this.image0 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE0, new String[]{"height", "120", "layout-type", "relative", "width", "120", "left", "0.0", "scaletype", "fitcenter", "src", "qmc1.png", "top", "0.0", });
 				panel2.addView(this.image0);
 
-				this.image1 = (UMImage) ThirdControl.createControl(new UMImage(context), 466287810, new String[]{"height", "120", "layout-type", "relative", "width", "120", "left", "150.0", "scaletype", "fitcenter", "src", "qmc2.png", "top", "0.0", });
+				this.image1 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE1, new String[]{"height", "120", "layout-type", "relative", "width", "120", "left", "150.0", "scaletype", "fitcenter", "src", "qmc2.png", "top", "0.0", });
 				panel2.addView(this.image1);
 
 				// image2 spans 90 to 122 and covers the right edge of image0 (0 to 120); being
 				// added after image0, it draws on top.
-				this.image2 = (UMImage) ThirdControl.createControl(new UMImage(context), 4314485, new String[]{"height", "32", "layout-type", "relative", "width", "32", "left", "90.0", "scaletype", "fitcenter", "src", "qmbq1.png", "top", "0.0", });
+				this.image2 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE2, new String[]{"height", "32", "layout-type", "relative", "width", "32", "left", "90.0", "scaletype", "fitcenter", "src", "qmbq1.png", "top", "0.0", });
 				panel2.addView(this.image2);
 
 				// image4 spans 240 to 272 and overlaps image1 (150 to 270); it is added after
 				// image1 and so draws over it.
-				this.image4 = (UMImage) ThirdControl.createControl(new UMImage(context), 1766733336, new String[]{"height", "32", "layout-type", "relative", "width", "32", "left", "240.0", "scaletype", "fitcenter", "src", "qmbq2.png", "top", "0.0", });
+				this.image4 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE4, new String[]{"height", "32", "layout-type", "relative", "width", "32", "left", "240.0", "scaletype", "fitcenter", "src", "qmbq2.png", "top", "0.0", });
 				panel2.addView(this.image4);
 
 			return panel2;
@@ -289,13 +289,13 @@ public abstract class ZaisjxiaoqiaomengActivity extends UMWindowActivity {
 	public View getPanel3View(UMActivity context, IBinderGroup binderGroup)
 	{
 
-			this.panel3 = (XRelativeLayout) ThirdControl.createControl(new XRelativeLayout(context), 1772992087, new String[]{"halign", "CENTER", "height", "90", "layout-type", "vbox", "width", "fill", "margin-top", "15", "valign", "TOP", });
+			this.panel3 = (XRelativeLayout) ThirdControl.createControl(new XRelativeLayout(context), ID_PANEL3, new String[]{"halign", "CENTER", "height", "90", "layout-type", "vbox", "width", "fill", "margin-top", "15", "valign", "TOP", });
 
-				this.image6 = (UMImage) ThirdControl.createControl(new UMImage(context), 295277934, new String[]{"height", "90", "layout-type", "relative", "width", "90", "left", "0.0", "scaletype", "fitcenter", "src", "qmc1.png", "top", "0.0", });
+				this.image6 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE6, new String[]{"height", "90", "layout-type", "relative", "width", "90", "left", "0.0", "scaletype", "fitcenter", "src", "qmc1.png", "top", "0.0", });
 				panel3.addView(this.image6);
 
 				// Left 110 after a 90-wide image6 leaves a 20 gap between the two pictures.
-				this.image7 = (UMImage) ThirdControl.createControl(new UMImage(context), 457166815, new String[]{"height", "90", "layout-type", "relative", "width", "90", "left", "110.0", "scaletype", "fitcenter", "src", "qmc2.png", "top", "0.0", });
+				this.image7 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE7, new String[]{"height", "90", "layout-type", "relative", "width", "90", "left", "110.0", "scaletype", "fitcenter", "src", "qmc2.png", "top", "0.0", });
 				panel3.addView(this.image7);
 
 			return panel3;
@@ -303,9 +303,9 @@ public abstract class ZaisjxiaoqiaomengActivity extends UMWindowActivity {
 	public View getPanel4View(UMActivity context, IBinderGroup binderGroup)
 	{
 
-			this.panel4 = (XRelativeLayout) ThirdControl.createControl(new XRelativeLayout(context), 1656785410, new String[]{"halign", "CENTER", "height", "120", "layout-type", "vbox", "width", "fill", "margin-top", "15", "valign", "TOP", });
+			this.panel4 = (XRelativeLayout) ThirdControl.createControl(new XRelativeLayout(context), ID_PANEL4, new String[]{"halign", "CENTER", "height", "120", "layout-type", "vbox", "width", "fill", "margin-top", "15", "valign", "TOP", });
 
-				this.image5 = (UMImage) ThirdControl.createControl(new UMImage(context), 309221861, new String[]{"height", "120", "layout-type", "relative", "width", "120", "left", "0.0", "scaletype", "fitcenter", "src", "qmzr.png", "top", "0.0", });
+				this.image5 = (UMImage) ThirdControl.createControl(new UMImage(context), ID_IMAGE5, new String[]{"height", "120", "layout-type", "relative", "width", "120", "left", "0.0", "scaletype", "fitcenter", "src", "qmzr.png", "top", "0.0", });
 				panel4.addView(this.image5);
 
 			return panel4;
@@ -315,26 +315,26 @@ public abstract class ZaisjxiaoqiaomengActivity extends UMWindowActivity {
 
 			// Height wrap lets this panel grow past the screen so the enclosing scroll view has
 			// something to scroll.
-			this.panel0 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 1208954517, new String[]{"padding-right", "15", "padding-left", "15", "halign", "center", "height", "wrap", "layout-type", "vbox", "width", "fill", "valign", "TOP", "padding-bottom", "25", });
+			this.panel0 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_PANEL0, new String[]{"padding-right", "15", "padding-left", "15", "halign", "center", "height", "wrap", "layout-type", "vbox", "width", "fill", "valign", "TOP", "padding-bottom", "25", });
 
 				// This local shadows the panel1 field; both refer to the same view once
 				// getPanel1View returns.
 				View panel1 = this.getPanel1View(context, binderGroup);
 				panel0.addView(panel1);
 
-				this.label2 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1136046958, new String[]{"content", "1. 照片要清晰", "halign", "left", "height", "wrap", "color", "#000000", "heightwrap", "20.0", "layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "margin-top", "20", "valign", "center", });
+				this.label2 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL2, new String[]{"content", "1. 照片要清晰", "halign", "left", "height", "wrap", "color", "#000000", "heightwrap", "20.0", "layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "margin-top", "20", "valign", "center", });
 				panel0.addView(this.label2);
 
 				View panel2 = this.getPanel2View(context, binderGroup);
 				panel0.addView(panel2);
 
-				this.label5 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 1252098960, new String[]{"content", "2. 更丰富的细节", "halign", "left", "height", "wrap", "color", "#000000", "heightwrap", "20.0", "layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "margin-top", "20", "valign", "center", });
+				this.label5 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL5, new String[]{"content", "2. 更丰富的细节", "halign", "left", "height", "wrap", "color", "#000000", "heightwrap", "20.0", "layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "margin-top", "20", "valign", "center", });
 				panel0.addView(this.label5);
 
 				View panel3 = this.getPanel3View(context, binderGroup);
 				panel0.addView(panel3);
 
-				this.label6 = (UMLabel) ThirdControl.createControl(new UMLabel(context), 845855435, new String[]{"content", "3. 真人实拍更有吸引力", "halign", "left", "height", "wrap", "color", "#000000", "heightwrap", "20.0", "layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "margin-top", "20", "valign", "center", });
+				this.label6 = (UMLabel) ThirdControl.createControl(new UMLabel(context), ID_LABEL6, new String[]{"content", "3. 真人实拍更有吸引力", "halign", "left", "height", "wrap", "color", "#000000", "heightwrap", "20.0", "layout-type", "vbox", "font-size", "14", "width", "fill", "font-family", "default", "margin-top", "20", "valign", "center", });
 				panel0.addView(this.label6);
 
 				View panel4 = this.getPanel4View(context, binderGroup);
@@ -346,7 +346,7 @@ public abstract class ZaisjxiaoqiaomengActivity extends UMWindowActivity {
 	{
 
 			// Horizontal scrolling is off, so content only moves vertically.
-			this.Scrollview_panel0 = (UMScrollView) ThirdControl.createControl(new UMScrollView(context), 1523757118, new String[]{"height", "fill", "layout-type", "vbox", "layout", "vbox", "width", "fill", "hscrollenabled", "disabled", });
+			this.Scrollview_panel0 = (UMScrollView) ThirdControl.createControl(new UMScrollView(context), ID_SCROLLVIEW_PANEL0, new String[]{"height", "fill", "layout-type", "vbox", "layout", "vbox", "width", "fill", "hscrollenabled", "disabled", });
 
 				View panel0 = this.getPanel0View(context, binderGroup);
 				Scrollview_panel0.addView(panel0);
@@ -356,7 +356,7 @@ public abstract class ZaisjxiaoqiaomengActivity extends UMWindowActivity {
 	public View getViewPage0View(UMActivity context, IBinderGroup binderGroup)
 	{
 
-			this.viewPage0 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), 373050195, new String[]{"halign", "center", "height", "fill", "layout-type", "vbox", "background", "#F5F5F5", "width", "fill", "valign", "TOP", });
+			this.viewPage0 = (XVerticalLayout) ThirdControl.createControl(new XVerticalLayout(context), ID_VIEWPAGE0, new String[]{"halign", "center", "height", "fill", "layout-type", "vbox", "background", "#F5F5F5", "width", "fill", "valign", "TOP", });
 
 				// The bar is added before the scroll view, so it stays above the scrolling
 				// content.
@@ -373,7 +373,7 @@ public abstract class ZaisjxiaoqiaomengActivity extends UMWindowActivity {
 
 			// canvaswidth and canvasheight give the design size, 375 by 667, that the other sizes
 			// were laid out against.
-			this.Zaisjxiaoqiaomeng = (UMWindow) ThirdControl.createControl(new UMWindow(context), 1265556546, new String[]{"orientation", "vertical", "canvasheight", "667", "canvaswidth", "375", "halign", "center", "height", "fill", "layout-type", "linear", "width", "fill", "layout", "vbox", "controller", "ZaisjxiaoqiaomengController", "valign", "TOP", "namespace", "com.zenteza.zaisj", });
+			this.Zaisjxiaoqiaomeng = (UMWindow) ThirdControl.createControl(new UMWindow(context), ID_ZAISJXIAOQIAOMENG, new String[]{"orientation", "vertical", "canvasheight", "667", "canvaswidth", "375", "halign", "center", "height", "fill", "layout-type", "linear", "width", "fill", "layout", "vbox", "controller", "ZaisjxiaoqiaomengController", "valign", "TOP", "namespace", "com.zenteza.zaisj", });
 
 				View viewPage0 = this.getViewPage0View(context, binderGroup);
 				Zaisjxiaoqiaomeng.addView(viewPage0);
