@@ -437,8 +437,7 @@ public abstract class BbxqActivity extends UMWindowActivity {
 		// getUMContext is called only for its effect, and its result is unused. The map from the
 		// superclass is returned unchanged.
 		getUMContext();
-		Map<String, String> r = super.getPlugout(id);
-		return r;
+		return super.getPlugout(id);
 	}
 
 	// /region 控件模板

@@ -202,8 +202,7 @@ public abstract class Myjf000Activity extends UMWindowActivity {
 	@Override
 	public Map<String, String> getPlugout(String id) {
 		this.getUMContext();
-		Map<String, String> r = super.getPlugout(id);
-		return  r;
+		return super.getPlugout(id);
 	}	
 
 

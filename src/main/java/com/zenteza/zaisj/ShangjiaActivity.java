@@ -357,8 +357,7 @@ public abstract class ShangjiaActivity extends UMWindowActivity {
 		// getUMContext() is called only for its effect. Its result is unused, and the base plugout
 		// map is returned unchanged.
 		this.getUMContext();
-		Map<String, String> r = super.getPlugout(id);
-		return r;
+		return super.getPlugout(id);
 	}
 	
 			public View getPanel6View(UMActivity context, IBinderGroup binderGroup){

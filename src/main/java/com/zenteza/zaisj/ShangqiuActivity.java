@@ -337,7 +337,7 @@ public abstract class ShangqiuActivity extends UMWindowActivity {
     }
 
     @Override
-	public void onReturn(String methodName, Object ds) {
+	public void onReturn(String methodName, Object returnValue) {
 	}
 
     @Override
@@ -352,8 +352,7 @@ public abstract class ShangqiuActivity extends UMWindowActivity {
         // The result of getUMContext is discarded, and the call happens before the base lookup.
         // The map from the base class is returned unchanged.
         this.getUMContext();
-        Map<String, String> r = super.getPlugout(name);
-        return r;
+        return super.getPlugout(name);
     }
     public View getPanel6View(UMActivity context,
         com.yonyou.uap.um.binder.IBinderGroup binderGroup) {

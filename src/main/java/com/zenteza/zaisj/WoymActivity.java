@@ -496,8 +496,7 @@ public abstract class WoymActivity extends UMWindowActivity {
   public Map<String, String> getPlugout(String id) {
     // The return value is discarded. The map comes from super.getPlugout unchanged.
     getUMContext();
-    Map<String, String> result = super.getPlugout(id);
-    return result;
+    return super.getPlugout(id);
   }
 
   /**

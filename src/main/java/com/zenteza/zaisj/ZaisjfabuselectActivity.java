@@ -160,8 +160,7 @@ public abstract class ZaisjfabuselectActivity extends  UMWindowActivity{
 	@Override
 	public Map<String, String> getPlugout(String containerId) {
 		this.getUMContext();
-		Map<String, String> plugoutMap = super.getPlugout(containerId);
-		return plugoutMap ;
+		return super.getPlugout(containerId);
 	}
 	public View getPanel1View(UMActivity context, IBinderGroup viewContext){
 		// 300 wide fits both buttons: 135 + 15 right margin + 135 = 285.

@@ -252,8 +252,7 @@ public abstract class ZaisjfblbActivity extends UMWindowActivity{
  @Override
  public Map<String, String> getPlugout(String id) {
   this.getUMContext();
-  Map<String, String> r = super.getPlugout(id);
-  return r;
+  return super.getPlugout(id);
  }
 
  public View getNavigatorbar0View(UMActivity context, IBinderGroup binderGroup){

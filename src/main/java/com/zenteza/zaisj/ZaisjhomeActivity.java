@@ -485,10 +485,10 @@ public abstract class ZaisjhomeActivity extends UMWindowActivity {
 	}
 
 	/**
-	 * Does nothing with IID or glueContext.
+	 * Does nothing with methodName or returnValue.
 	 */
 	@Override
-	public void onReturn(String IID, Object glueContext) {
+	public void onReturn(String methodName, Object returnValue) {
 
 	}
 
@@ -503,14 +503,13 @@ public abstract class ZaisjhomeActivity extends UMWindowActivity {
 	}
 
 	/**
-	 * Returns the base class's map for pluginName unchanged. getUMContext is called first and its
+	 * Returns the base class's map for id unchanged. getUMContext is called first and its
 	 * value is not used.
 	 */
 	@Override
-	public Map<String, String> getPlugout(String pluginName) {
+	public Map<String, String> getPlugout(String id) {
 		this.getUMContext();
-		Map<String, String> r = super.getPlugout(pluginName);
-		return r;
+		return super.getPlugout(id);
 	}
 
 	/**

@@ -263,7 +263,7 @@ public abstract class ZaisjinfoflActivity extends UMWindowActivity {
     }
 
     //回调函数
-    public void onReturn(String actionId, Object resultMap) {
+    public void onReturn(String methodName, Object returnValue) {
 
     }
 
@@ -280,8 +280,7 @@ public abstract class ZaisjinfoflActivity extends UMWindowActivity {
         // getUMContext is called before delegating, and its return value is not used. The map from
         // the base class is returned as is.
         getUMContext();
-        Map<String, String> r = super.getPlugout(name);
-        return r;
+        return super.getPlugout(name);
     }
 
 

@@ -150,8 +150,7 @@ public abstract class ZaisjinputczdzActivity extends  UMWindowActivity{
 	@Override
 	public Map<String, String> getPlugout(String containerId) {
 		this.getUMContext();
-		Map<String, String> plugoutMap = super.getPlugout(containerId);
-		return plugoutMap ;
+		return super.getPlugout(containerId);
 	}
 	public View getPanel1View(UMActivity context, IBinderGroup viewContext){
 		// The text area fills this panel both ways, so this 120 height is the input's height.

@@ -502,8 +502,7 @@ Zaisjmore=(UMWindow)ThirdControl.createControl(new UMWindow(container),ID_ZAISJM
   
   public Map<String,String> getPlugout(String id){
     this.getUMContext();
-    Map<String,String> r =  super.getPlugout(id);
-    return r;
+    return super.getPlugout(id);
   }
 
 	/**********地图事件方法列表*************/

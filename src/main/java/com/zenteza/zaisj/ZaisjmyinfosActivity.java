@@ -201,7 +201,7 @@ public abstract class ZaisjmyinfosActivity extends UMWindowActivity {
 	 *  onReturn事件
 	 */	
 	@Override
-	public void onReturn(String from,Object inPut){
+	public void onReturn(String methodName,Object returnValue){
 	}
 	/**
 	 *  onAfterInit事件
@@ -218,12 +218,11 @@ public abstract class ZaisjmyinfosActivity extends UMWindowActivity {
 	 * @return 插出参数Map
 	 */	
 	@Override
-	public Map<String,String> getPlugout(String from){	
+	public Map<String,String> getPlugout(String id){	
 		// The returned context is not kept; only the call is made before delegating to the
 		// superclass.
 		this.getUMContext();
-		Map<String, String> r = super.getPlugout(from);
-		return r;
+		return super.getPlugout(id);
 	}	
 	/**
 	 * These ids are paired with names in registerControl and passed to createControl. Two controls

@@ -275,8 +275,7 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 	 */
 	public Map<String, String> getPlugout(String id) {
 		getUMContext();
-		Map<String, String> r = super.getPlugout(id);
-		return r;
+		return super.getPlugout(id);
 	}	
 
 

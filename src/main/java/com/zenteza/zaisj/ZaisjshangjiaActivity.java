@@ -179,8 +179,7 @@ public abstract class ZaisjshangjiaActivity extends UMWindowActivity {
 	
 	public Map<String, String> getPlugout(String id) {
 		getUMContext();
-		Map<String, String> r = super.getPlugout(id);
-		return r;
+		return super.getPlugout(id);
 	}
 
 	protected void onStart() {

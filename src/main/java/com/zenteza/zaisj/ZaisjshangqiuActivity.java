@@ -400,12 +400,11 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	/**
 	 * 重构getPlugout方法
 	 */
-	public Map<String, String> getPlugout (String uri)
+	public Map<String, String> getPlugout (String id)
 	{
 		this.getUMContext();
-		// This returns the superclass map unchanged for the given uri.
-		Map<String, String> r = super.getPlugout(uri);
-		return r;
+		// This returns the superclass map unchanged for the given id.
+		return super.getPlugout(id);
 	}
 
 	public View getPanel1View (UMActivity context, IBinderGroup binderGroup)

@@ -289,11 +289,9 @@ public abstract class ZaisjspfbgfActivity extends UMWindowActivity {
 	 * Returns the superclass's plug-out map unchanged.
 	 */
 	@Override
-	public Map<String, String> getPlugout(String uri) {
+	public Map<String, String> getPlugout(String id) {
 		this.getUMContext();
-		Map<String, String> r = super.getPlugout(uri);
-
-		return r;
+		return super.getPlugout(id);
 	}
 
 	/**

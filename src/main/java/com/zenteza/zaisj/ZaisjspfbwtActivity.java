@@ -225,11 +225,10 @@ public abstract class ZaisjspfbwtActivity extends UMWindowActivity {
 	}
 	
 	@Override
-	public Map<String,String> getPlugout(String passerId) {
+	public Map<String,String> getPlugout(String id) {
 		getUMContext();
 		// The map comes from the superclass unchanged.
-		Map<String,String> r = super.getPlugout(passerId);
-		return r;
+		return super.getPlugout(id);
 	}
 	
 	public View getNavigatorbar0View(UMActivity context, IBinderGroup container) {

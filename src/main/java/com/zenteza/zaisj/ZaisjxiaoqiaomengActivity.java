@@ -218,8 +218,7 @@ public abstract class ZaisjxiaoqiaomengActivity extends UMWindowActivity {
 	public Map<String, String> getPlugout(String id) {
 		// The return value is discarded; the call runs only for its effect before the lookup.
 		getUMContext();
-		Map<String, String> r = super.getPlugout(id);
-		return r;
+		return super.getPlugout(id);
 	}
 	public View getNavigatorbar0View(UMActivity context, IBinderGroup binderGroup)
 	{
