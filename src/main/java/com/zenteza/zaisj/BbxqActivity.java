@@ -412,8 +412,7 @@ public abstract class BbxqActivity extends UMWindowActivity {
 		if (currentPage != null) {
 			currentPage.onLoad();
 		}
-		UMEventArgs e = new UMEventArgs(this);
-		actionViewpage0_onload(viewPage0, e);
+		actionViewpage0_onload(viewPage0, new UMEventArgs(this));
 	}
 
 	@Override

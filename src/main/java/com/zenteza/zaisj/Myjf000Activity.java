@@ -173,10 +173,9 @@ public abstract class Myjf000Activity extends UMWindowActivity {
 		}
 
 
-		UMEventArgs ue = new UMEventArgs(this);
 		// Fires the same action that viewPage0 declares with "onload" in getViewPage0View. The
 		// control passed is null if the window has not been built yet.
-		actionViewpage0_onload(viewPage0,ue);
+		actionViewpage0_onload(viewPage0,new UMEventArgs(this));
 
 	}
 	

@@ -326,10 +326,8 @@ public abstract class ShangjiaActivity extends UMWindowActivity {
 		}
 		// viewPage0's onload action is always dispatched before the list's. Both pass fields that
 		// getCurrentWindow sets, and those fields are still null if the window has not been built.
-		UMEventArgs umObjviewpage0 = new UMEventArgs(this);
-		this.actionViewpage0_onload(this.viewPage0, umObjviewpage0);
-		UMEventArgs umObjlistviewdefine0 = new UMEventArgs(this);
-		this.actionListviewdefine0_onload(this.listviewdefine0, umObjlistviewdefine0);
+		this.actionViewpage0_onload(this.viewPage0, new UMEventArgs(this));
+		this.actionListviewdefine0_onload(this.listviewdefine0, new UMEventArgs(this));
 	}
 	/**
 	 * 绑定

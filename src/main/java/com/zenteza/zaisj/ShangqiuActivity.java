@@ -322,12 +322,10 @@ public abstract class ShangqiuActivity extends UMWindowActivity {
 		if (currentPage != null) {
             this.currentPage.onLoad();
         }
-        UMEventArgs e0 = new UMEventArgs(this);
         // The page onload runs before the list onload. Each one gets its own new UMEventArgs, so
         // keys that one handler puts into its args are not seen by the other.
-        this.actionViewpage0_onload(this.viewPage0, e0);
-        UMEventArgs e1 = new UMEventArgs(this);
-        this.actionListviewdefine0_onload(this.listviewdefine0, e1);
+        this.actionViewpage0_onload(this.viewPage0, new UMEventArgs(this));
+        this.actionListviewdefine0_onload(this.listviewdefine0, new UMEventArgs(this));
 	}
 
     @Override

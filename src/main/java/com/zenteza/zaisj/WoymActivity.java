@@ -452,9 +452,8 @@ public abstract class WoymActivity extends UMWindowActivity {
     if (this.currentPage != null) {
       this.currentPage.onLoad();
     }
-    UMEventArgs e = new UMEventArgs(this);
     // This fires the same action that viewPage0's "onload" attribute names.
-    this.actionViewpage0_onload(this.viewPage0, e);
+    this.actionViewpage0_onload(this.viewPage0, new UMEventArgs(this));
   }
 
   /**

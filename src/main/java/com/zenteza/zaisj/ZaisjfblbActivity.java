@@ -226,10 +226,8 @@ public abstract class ZaisjfblbActivity extends UMWindowActivity{
    currentPage.onLoad();
   // A fresh UMEventArgs is made for each action because every handler writes its own keys into the
   // args it receives.
-  UMEventArgs args1 = new UMEventArgs(this);
-  this.actionViewpage0_onload(this.viewPage0, args1);
-  UMEventArgs args2 = new UMEventArgs(this);
-  this.actionListviewdefine0_onload(this.listviewdefine0, args2);
+  this.actionViewpage0_onload(this.viewPage0, new UMEventArgs(this));
+  this.actionListviewdefine0_onload(this.listviewdefine0, new UMEventArgs(this));
  }
  public void onDatabinding() {
   ULog.logLC("onDatabinding", this);

@@ -470,12 +470,10 @@ public abstract class ZaisjhomeActivity extends UMWindowActivity {
 			currentPage.onLoad();
 		// Matches the "onload" attribute "action:viewpage0_onload" declared on viewPage0 in
 		// getViewPage0View.
-		UMEventArgs args0 = new UMEventArgs(this);
-		this.actionViewpage0_onload(viewPage0, args0);
-		UMEventArgs args1 = new UMEventArgs(this);
+		this.actionViewpage0_onload(viewPage0, new UMEventArgs(this));
 		// Matches the "onload" attribute "action:listviewdefine0_onload" declared on
 		// listviewdefine0.
-		this.actionListviewdefine0_onload(listviewdefine0, args1);
+		this.actionListviewdefine0_onload(listviewdefine0, new UMEventArgs(this));
 	}
 
 	@Override

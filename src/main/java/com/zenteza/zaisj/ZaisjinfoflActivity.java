@@ -181,11 +181,9 @@ public abstract class ZaisjinfoflActivity extends UMWindowActivity {
         String sys_debug = ApplicationContext.getCurrent(this).getValue("sys_debug");
         // The null check comes first because the key may be absent. Any other value, or none,
         // leaves debugging off.
-        boolean flag = sys_debug != null && sys_debug.equalsIgnoreCase("true");
-
         // Blocks here, before the window exists, until a debugger attaches. This happens only when
         // sys_debug is "true" in any letter case.
-        if (flag)
+        if (sys_debug != null && sys_debug.equalsIgnoreCase("true"))
             UMPDebugClient.waitForDebug();
 
         // Builds the whole control tree in one call and fills every protected view field. Before
@@ -247,13 +245,11 @@ public abstract class ZaisjinfoflActivity extends UMWindowActivity {
         if (currentPage != null) {
             currentPage.onLoad();
         }
-        UMEventArgs args = new UMEventArgs(this);
         // The page onload fires before the list onload, so page-level script state is set up
         // before the list asks for data. Each call gets its own UMEventArgs because the handlers
         // write keys into the args they receive.
-        actionViewpage0_onload(viewPage0, args);
-        UMEventArgs args1 = new UMEventArgs(this);
-        actionListviewdefine0_onload(listviewdefine0, args1);
+        actionViewpage0_onload(viewPage0, new UMEventArgs(this));
+        actionListviewdefine0_onload(listviewdefine0, new UMEventArgs(this));
     }
 
     //数据绑定

@@ -184,10 +184,8 @@ public abstract class ZaisjmyinfosActivity extends UMWindowActivity {
 		}
 		// Each handler puts "language" and "containerName" into its event args, so each call gets
 		// its own fresh UMEventArgs. The page onload runs before the list onload.
-		UMEventArgs evt=new UMEventArgs(this);
-		actionViewpage0_onload(viewPage0, evt);
-		UMEventArgs evt_listviewdefine0_onload=new UMEventArgs(this);
-		actionListviewdefine0_onload(listviewdefine0, evt_listviewdefine0_onload);
+		actionViewpage0_onload(viewPage0, new UMEventArgs(this));
+		actionListviewdefine0_onload(listviewdefine0, new UMEventArgs(this));
 	}
 	/**
 	 *  数据绑定onDatabinding

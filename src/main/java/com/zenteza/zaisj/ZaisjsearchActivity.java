@@ -246,11 +246,9 @@ public abstract class ZaisjsearchActivity extends UMWindowActivity {
 
 		// The page onload action runs before the list onload action. Each action gets its own
 		// UMEventArgs because the action methods write keys into the args they receive.
-		UMEventArgs args = new UMEventArgs(this);
-		actionViewpage0_onload(viewPage0, args); 
+		actionViewpage0_onload(viewPage0, new UMEventArgs(this)); 
 
-		UMEventArgs args1 = new UMEventArgs(this);
-		actionListviewdefine0_onload(listviewdefine0, args1); 
+		actionListviewdefine0_onload(listviewdefine0, new UMEventArgs(this)); 
 	}
 
 	public void onDatabinding() {

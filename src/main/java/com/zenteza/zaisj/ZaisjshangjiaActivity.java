@@ -202,8 +202,7 @@ public abstract class ZaisjshangjiaActivity extends UMWindowActivity {
 	protected void onResume() {
 	    ULog.logLC("onResume", this);
 		
-		UMEventArgs args = new UMEventArgs(this);
-		actionPanel2_onresume(panel2, args);
+		actionPanel2_onresume(panel2, new UMEventArgs(this));
 		super.onResume();
 	
 	}
@@ -350,10 +349,8 @@ public abstract class ZaisjshangjiaActivity extends UMWindowActivity {
 			currentPage.onLoad();
 		}
 		
-UMEventArgs args = new UMEventArgs(this);
-actionViewpage0_onload(viewPage0, args);
-UMEventArgs args1 = new UMEventArgs(this);
-actionListviewdefine0_onload(listviewdefine0, args1);
+actionViewpage0_onload(viewPage0, new UMEventArgs(this));
+actionListviewdefine0_onload(listviewdefine0, new UMEventArgs(this));
 	}
 
 	public void onDatabinding() {

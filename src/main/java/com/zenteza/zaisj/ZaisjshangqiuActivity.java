@@ -218,10 +218,9 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 		ULog.logLC("onResume", this);
 		// A fresh args object is built on every resume. The panel2 resume action runs before
 		// super.onResume, so the script sees the page before the base activity finishes resuming.
-		UMEventArgs evt = new UMEventArgs(this);
 		// panel2 is only set once onInit has built the window during onCreate, which always
 		// precedes onResume, so it is not null here.
-		this.actionPanel2_onresume(this.panel2,evt);
+		this.actionPanel2_onresume(this.panel2,new UMEventArgs(this));
 		super.onResume();
 	}
 
@@ -361,12 +360,10 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 		}
 		// The view-page onload runs before the list onload, and both run after the page's own
 		// onLoad.
-		UMEventArgs evt = new UMEventArgs(this);
-		this.actionViewpage0_onload(this.viewPage0,evt);
+		this.actionViewpage0_onload(this.viewPage0,new UMEventArgs(this));
 		// A separate args object is used because each action puts language and containerName into
-		// the one it receives. Reusing evt would carry those entries into the list's event.
-		UMEventArgs evttmp = new UMEventArgs(this);
-		this.actionListviewdefine0_onload(this.listviewdefine0,evttmp);
+		// the one it receives. Sharing one would carry those entries into the list's event.
+		this.actionListviewdefine0_onload(this.listviewdefine0,new UMEventArgs(this));
 	}
 
 	/**
@@ -762,8 +759,7 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	public void actionButton0_onclick (View control, UMEventArgs evt)
 	{
 		String actionid = "button0_onclick";
-		String lang = "javascript";
-		evt.put("language", lang);
+		evt.put("language", "javascript");
 		evt.put("containerName", "");
 		ActionProcessor.exec(this, actionid, evt);
 		this.getContainer().exec(actionid, "this.button0_onclick()", UMActivity.getViewId(control), evt);
@@ -772,8 +768,7 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	public void actionImage10_onclick (View control, UMEventArgs evt)
 	{
 		String actionid = "image10_onclick";
-		String lang = "javascript";
-		evt.put("language", lang);
+		evt.put("language", "javascript");
 		evt.put("containerName", "");
 		ActionProcessor.exec(this, actionid, evt);
 		this.getContainer().exec(actionid, "this.image10_onclick()", UMActivity.getViewId(control), evt);
@@ -782,8 +777,7 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	public void actionButton1_onclick (View control, UMEventArgs evt)
 	{
 		String actionid = "button1_onclick";
-		String lang = "javascript";
-		evt.put("language", lang);
+		evt.put("language", "javascript");
 		evt.put("containerName", "");
 		ActionProcessor.exec(this, actionid, evt);
 		this.getContainer().exec(actionid, "this.button1_onclick()", UMActivity.getViewId(control), evt);
@@ -792,8 +786,7 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	public void actionListviewdefine0_onitemclick (View control, UMEventArgs evt)
 	{
 		String actionid = "listviewdefine0_onitemclick";
-		String lang = "javascript";
-		evt.put("language", lang);
+		evt.put("language", "javascript");
 		evt.put("containerName", "");
 		ActionProcessor.exec(this, actionid, evt);
 		// The script function follows the bound field name list0, not the control name
@@ -804,8 +797,7 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	public void actionLabel22_onclick (View control, UMEventArgs evt)
 	{
 		String actionid = "label22_onclick";
-		String lang = "javascript";
-		evt.put("language", lang);
+		evt.put("language", "javascript");
 		evt.put("containerName", "");
 		ActionProcessor.exec(this, actionid, evt);
 		this.getContainer().exec(actionid, "this.label22_onclick()", UMActivity.getViewId(control), evt);
@@ -814,8 +806,7 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	public void actionViewpage0_onload (View control, UMEventArgs evt)
 	{
 		String actionid = "viewpage0_onload";
-		String lang = "javascript";
-		evt.put("language", lang);
+		evt.put("language", "javascript");
 		evt.put("containerName", "");
 		ActionProcessor.exec(this, actionid, evt);
 		// The script function is viewPage0_onload with a capital P, while the action ID is
@@ -826,8 +817,7 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	public void actionPanel2_onswipeup (View control, UMEventArgs evt)
 	{
 		String actionid = "panel2_onswipeup";
-		String lang = "javascript";
-		evt.put("language", lang);
+		evt.put("language", "javascript");
 		evt.put("containerName", "");
 		ActionProcessor.exec(this, actionid, evt);
 		// Unlike the button handlers, the panel2 and panel6 script functions are called without
@@ -839,8 +829,7 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	public void actionPanel2_onswipedown (View control, UMEventArgs evt)
 	{
 		String actionid = "panel2_onswipedown";
-		String lang = "javascript";
-		evt.put("language", lang);
+		evt.put("language", "javascript");
 		evt.put("containerName", "");
 		ActionProcessor.exec(this, actionid, evt);
 		this.getContainer().exec(actionid, "panel2_onswipedown()", UMActivity.getViewId(control), evt);
@@ -849,8 +838,7 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	public void actionPanel2_onresume (View control, UMEventArgs evt)
 	{
 		String actionid = "panel2_onresume";
-		String lang = "javascript";
-		evt.put("language", lang);
+		evt.put("language", "javascript");
 		evt.put("containerName", "");
 		ActionProcessor.exec(this, actionid, evt);
 		this.getContainer().exec(actionid, "panel2_onresume()", UMActivity.getViewId(control), evt);
@@ -859,8 +847,7 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	public void actionButton2_onclick (View control, UMEventArgs evt)
 	{
 		String actionid = "button2_onclick";
-		String lang = "javascript";
-		evt.put("language", lang);
+		evt.put("language", "javascript");
 		evt.put("containerName", "");
 		ActionProcessor.exec(this, actionid, evt);
 		this.getContainer().exec(actionid, "this.button2_onclick()", UMActivity.getViewId(control), evt);
@@ -869,8 +856,7 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	public void actionPanel6_onclick (View control, UMEventArgs evt)
 	{
 		String actionid = "panel6_onclick";
-		String lang = "javascript";
-		evt.put("language", lang);
+		evt.put("language", "javascript");
 		evt.put("containerName", "");
 		ActionProcessor.exec(this, actionid, evt);
 		this.getContainer().exec(actionid, "panel6_onclick()", UMActivity.getViewId(control), evt);
@@ -879,8 +865,7 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	public void actionListviewdefine0_onload (View control, UMEventArgs evt)
 	{
 		String actionid = "listviewdefine0_onload";
-		String lang = "javascript";
-		evt.put("language", lang);
+		evt.put("language", "javascript");
 		evt.put("containerName", "");
 		ActionProcessor.exec(this, actionid, evt);
 		this.getContainer().exec(actionid, "list0_onload()", UMActivity.getViewId(control), evt);
@@ -889,8 +874,7 @@ public abstract class ZaisjshangqiuActivity extends UMWindowActivity
 	public void actionImagebutton10_onclick (View control, UMEventArgs evt)
 	{
 		String actionid = "imagebutton10_onclick";
-		String lang = "javascript";
-		evt.put("language", lang);
+		evt.put("language", "javascript");
 		evt.put("containerName", "");
 		ActionProcessor.exec(this, actionid, evt);
 		this.getContainer().exec(actionid, "this.imagebutton10_onclick()", UMActivity.getViewId(control), evt);

@@ -389,7 +389,7 @@ public abstract class ZaisjxiaoqiaomengActivity extends UMWindowActivity {
 		args.put("language", "javascript");
 		args.put("containerName", "");
 		ActionProcessor.exec(this, actionid, args);
-		getContainer().exec(actionid, "this." + "button0_onclick" + "()",
+		getContainer().exec(actionid, "this.button0_onclick()",
 				UMActivity.getViewId(control), args);
 	}
 }
