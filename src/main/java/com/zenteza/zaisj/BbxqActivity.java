@@ -240,8 +240,7 @@ public abstract class BbxqActivity extends UMWindowActivity {
 		super.onCreate(savedInstanceState);
 		// savedInstanceState is null on a first launch. onInit receives it but never reads it, so
 		// null is fine.
-		Bundle bundle = savedInstanceState;
-		onInit(bundle);
+		onInit(savedInstanceState);
 		super.setEvent("onkeydown", "action:bbxq_onkeydown");
 
 	}

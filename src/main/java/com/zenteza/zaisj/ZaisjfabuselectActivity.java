@@ -279,7 +279,6 @@ public abstract class ZaisjfabuselectActivity extends  UMWindowActivity{
 		args.put("containerName","");
 		ActionProcessor.exec(this,actionId, args);
 		getContainer().exec(actionId,"this.image0_onclick()", UMActivity.getViewId(control),args);
-		return ;
 	}
 	/**
 	 * 
@@ -295,7 +294,6 @@ public abstract class ZaisjfabuselectActivity extends  UMWindowActivity{
 		args.put("containerName","");
 		ActionProcessor.exec(this,actionId, args);
 		getContainer().exec(actionId,"this.imagebutton0_onclick()", UMActivity.getViewId(control),args);
-		return ;
 	}
 	/**
 	 * 
@@ -311,7 +309,6 @@ public abstract class ZaisjfabuselectActivity extends  UMWindowActivity{
 		args.put("containerName","");
 		ActionProcessor.exec(this,actionId, args);
 		getContainer().exec(actionId,"this.imagebutton2_onclick()", UMActivity.getViewId(control),args);
-		return ;
 	}
 	/**
 	 * 
@@ -327,6 +324,5 @@ public abstract class ZaisjfabuselectActivity extends  UMWindowActivity{
 		args.put("containerName","");
 		ActionProcessor.exec(this,actionId, args);
 		getContainer().exec(actionId,"this.imagebutton1_onclick()", UMActivity.getViewId(control),args);
-		return ;
 	}
 }

@@ -239,7 +239,6 @@ public abstract class ZaisjinputczdzActivity extends  UMWindowActivity{
 		args.put("containerName","");
 		ActionProcessor.exec(this,actionId, args);
 		getContainer().exec(actionId,"this.button0_onclick()", UMActivity.getViewId(control),args);
-		return ;
 	}
 	/**
 	 * 
@@ -255,6 +254,5 @@ public abstract class ZaisjinputczdzActivity extends  UMWindowActivity{
 		args.put("containerName","");
 		ActionProcessor.exec(this,actionId, args);
 		getContainer().exec(actionId,"this.button1_onclick()", UMActivity.getViewId(control),args);
-		return ;
 	}
 }
